@@ -1,0 +1,42 @@
+package app.agent
+
+import app.api.ApiException
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadContinuation(
+    private val file: File?,
+    private val key: String
+) {
+    suspend fun run() {
+        ChatAssistant.profileState.value = AgentState(
+            isProcessing = true,
+            statusMessage = if (file != null) "در حال دیدن تصویر…" else null
+        )
+        // This runs before the try block, so a failure here escapes without resetting the
+        // processing state.
+        val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(file, key).run() } as Number
+        try {
+            val data = withContext(Dispatchers.IO) {
+                CacheWriteContinuation(key, file, maxAge.toLong()).run()
+            } as Pair<*, *>
+            // The result must be a Pair of a String and a List. Any other shape fails these casts
+            // and shows the generic error.
+            val reply = data.first as String
+            val items = data.second as List<*>
+            withContext(Dispatchers.IO) { AssistantTokenEstimator(reply, items).run() }
+            ChatAssistant.profileState.value = AgentState()
+        } catch (e: ApiException) {
+            ChatAssistant.profileState.value = AgentState(errorMessage = e.message, errorCode = e.errorCode)
+        } catch (e: Exception) {
+            // Cancellation only resets the state; it is not reported as an error.
+            if (e is CancellationException) {
+                ChatAssistant.profileState.value = AgentState()
+            } else {
+                ChatAssistant.profileState.value = AgentState(errorMessage = "مشکلی پیش آمد؛ دوباره بفرستید.")
+            }
+        }
+    }
+}
