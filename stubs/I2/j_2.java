@@ -1,0 +1,15 @@
+// Stand-in for rememberSaveable (runtime-saveable), written from its callers: remembered once per call site (nothing is saved across activities).
+package I2;
+
+public final class j_2 {
+    private j_2() { }
+
+    public static androidx.compose.runtime.Leaves.MutableStateLeaf c(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(-1482538254);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.cache(invalid, init);
+        composer.endReplaceableGroup();
+        return (androidx.compose.runtime.Leaves.MutableStateLeaf) value;
+    }
+}

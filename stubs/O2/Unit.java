@@ -1,0 +1,6 @@
+// Alias of kotlin.Unit (O2.l_2): the same single object under another name.
+package O2;
+
+public interface Unit {
+    O2.l_2 INSTANCE = O2.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (alias; the one implementation is androidx.compose.ui.BiasAlignment), written from its callers.
+package R;
+
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

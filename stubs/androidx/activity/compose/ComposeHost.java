@@ -1,0 +1,214 @@
+// Stand-in for the Compose host (ComponentActivity.setContent + AndroidComposeView): keeps the root composition and the back dispatcher, and is the screen API of tests and the launcher.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Leaves;
+import androidx.compose.runtime.PersistentCompositionLocalMapImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> hosts = new ArrayList<>();
+
+    public final Activity activity;
+    public final LayoutNode root = new LayoutNode();
+    private final ComposerImpl composer = Leaves.newComposer();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable onStateWrite = this::schedule;
+    private final ArrayList<Object[]> backHandlers = new ArrayList<>();
+    private Function2 content;
+    private boolean scheduled;
+    private boolean disposed;
+
+    private ComposeHost(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** setContent: composes content now as the activity's screen (replacing earlier content). */
+    public static ComposeHost setContent(Activity activity, Function2 content) {
+        ComposeHost host = of(activity);
+        if (host == null) {
+            host = new ComposeHost(activity);
+            hosts.add(host);
+            Recomposer.listeners.add(host.onStateWrite);
+        }
+        host.content = content;
+        host.recompose();
+        return host;
+    }
+
+    /** The host of the activity, or null. */
+    public static ComposeHost of(Activity activity) {
+        for (ComposeHost h : hosts) if (h.activity == activity) return h;
+        return null;
+    }
+
+    /** The most recently started live host. */
+    public static ComposeHost current() {
+        return hosts.isEmpty() ? null : hosts.get(hosts.size() - 1);
+    }
+
+    /** Called on a state write (any thread): one recomposition of the whole tree, posted to the main looper. */
+    public void schedule() {
+        synchronized (this) {
+            if (scheduled || disposed) return;
+            scheduled = true;
+        }
+        main.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            if (!disposed) recompose();
+        });
+    }
+
+    /** One composition pass of the whole tree. */
+    public void recompose() {
+        if (disposed || content == null) return;
+        backHandlers.clear();
+        PersistentCompositionLocalMapImpl locals = PersistentCompositionLocalMapImpl.EMPTY.plus(
+                new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity),
+                new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()));
+        composer.compose(root, locals, content);
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        Recomposer.listeners.remove(onStateWrite);
+        hosts.remove(this);
+        composer.dispose();
+    }
+
+    // ---- back dispatcher ----
+
+    /** BackHandler: registered during each pass; the innermost (last composed) enabled one wins. */
+    public void registerBack(boolean enabled, Function0 onBack) {
+        backHandlers.add(new Object[] {enabled, onBack});
+    }
+
+    /** Back: dismisses the top dialog/sheet/menu, else runs the innermost enabled BackHandler, else finishes the activity. */
+    public void back() {
+        List<LayoutNode> overlays = overlays();
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onDismiss != null) {
+                overlays.get(i).onDismiss.invoke();
+                return;
+            }
+        }
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if ((Boolean) backHandlers.get(i)[0]) {
+                ((Function0) backHandlers.get(i)[1]).invoke();
+                return;
+            }
+        }
+        activity.finish();
+        dispose();
+    }
+
+    // ---- the screen ----
+
+    /** The node tree as indented text: main content, then each shown dialog/sheet/popup/menu. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        print(root, 0, sb, true);
+        for (LayoutNode o : overlays()) {
+            sb.append("== ").append(o.kind != null ? o.kind : "Overlay").append(" ==\n");
+            for (LayoutNode c : o.children) print(c, 1, sb, true);
+        }
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode n, int depth, StringBuilder sb, boolean skipOverlays) {
+        if (n.overlay && skipOverlays && depth > 0) return;
+        String line = describe(n);
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode c : n.children) if (!c.overlay) print(c, childDepth, sb, skipOverlays);
+    }
+
+    /** One line for a node that shows or does something; null for plain layout nodes. */
+    static String describe(LayoutNode n) {
+        boolean facts = n.text != null || n.label != null || n.value != null || n.icon != null || n.checked != null
+                || n.onClick != null || n.onValueChange != null;
+        if (!facts && n.kind == null) return null;
+        StringBuilder sb = new StringBuilder(n.kind != null ? n.kind : n.onClick != null ? "Clickable" : "Node");
+        if (n.icon != null) sb.append('(').append(n.icon).append(')');
+        if (n.checked != null) sb.append(n.checked ? " [x]" : " [ ]");
+        if (n.text != null) sb.append(" \"").append(n.text).append('"');
+        if (n.label != null) sb.append(" label=\"").append(n.label).append('"');
+        if (n.value != null || n.onValueChange != null) sb.append(" value=\"").append(n.value == null ? "" : n.value).append('"');
+        if (!n.enabled) sb.append(" (disabled)");
+        else if (n.onClick != null && !"Button".equals(n.kind)) sb.append(" (clickable)");
+        return sb.toString();
+    }
+
+    private List<LayoutNode> overlays() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        collect(root, out, true);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out, boolean overlaysOnly) {
+        if (!overlaysOnly || n.overlay) out.add(n);
+        for (LayoutNode c : n.children) collect(c, out, overlaysOnly);
+    }
+
+    /** All nodes, overlays last (they are on top). */
+    private List<LayoutNode> searchOrder() {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        collect(root, all, false);
+        ArrayList<LayoutNode> ordered = new ArrayList<>();
+        List<LayoutNode> overlays = overlays();
+        if (!overlays.isEmpty()) {
+            // While a dialog/sheet is shown only it can be touched.
+            ArrayList<LayoutNode> top = new ArrayList<>();
+            collect(overlays.get(overlays.size() - 1), top, false);
+            return top;
+        }
+        ordered.addAll(all);
+        return ordered;
+    }
+
+    private LayoutNode find(String text, boolean fieldsOnly) {
+        List<LayoutNode> nodes = searchOrder();
+        for (int pass = 0; pass < 2; pass++) {
+            for (LayoutNode n : nodes) {
+                if (fieldsOnly && n.onValueChange == null) continue;
+                for (String s : new String[] {n.text, n.label, n.value, n.icon}) {
+                    if (s != null && (pass == 0 ? s.equals(text) : s.contains(text))) return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable ancestor (or itself) of the node showing text; false if none or disabled. */
+    public boolean click(String text) {
+        LayoutNode n = find(text, false);
+        while (n != null && n.onClick == null) n = n.parent;
+        if (n == null || !n.enabled) return false;
+        n.onClick.invoke();
+        return true;
+    }
+
+    /** Types into the field found by its label, placeholder or current text (calls its value-change handler). */
+    public boolean type(String field, String text) {
+        LayoutNode n = find(field, true);
+        if (n == null || !n.enabled) return false;
+        n.onValueChange.invoke(text);
+        return true;
+    }
+}

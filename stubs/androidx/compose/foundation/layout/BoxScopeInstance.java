@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxScopeInstance, written from its callers.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

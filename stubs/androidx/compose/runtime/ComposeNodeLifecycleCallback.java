@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (runtime), written from its callers.
+package androidx.compose.runtime;
+
+public interface ComposeNodeLifecycleCallback {
+    void onReuse();
+
+    void onDeactivate();
+
+    void onRelease();
+}

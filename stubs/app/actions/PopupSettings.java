@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupProperties, written from its callers.
+package app.actions;
+
+public class PopupSettings {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.Lazy (O2.i_2).
+package app.common;
+
+public interface LazyValue extends O2.i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntRef (runtime internals, a changelist op argument).
+package app.compose.runtime;
+
+public class IntRef {
+    public int value;
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.Unit (O2.l_2): the same single object under another name.
+package app.core;
+
+public interface SchemaHelper {
+    O2.l_2 INSTANCE = O2.l_2.a;
+}

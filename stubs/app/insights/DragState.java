@@ -1,0 +1,5 @@
+// Stand-in for Compose's DraggableState, written from its callers.
+package app.insights;
+
+public interface DragState {
+}

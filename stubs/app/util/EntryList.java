@@ -1,0 +1,4 @@
+// Alias of kotlin ListBuilder (chain Q2.a <- collections.MeasurementList <- app.util.EntryList <- lists.RowList).
+package app.util;
+
+public class EntryList extends collections.MeasurementList {}

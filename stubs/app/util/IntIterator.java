@@ -1,0 +1,5 @@
+// Alias of kotlin.collections.IntIterator.
+package app.util;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

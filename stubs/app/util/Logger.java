@@ -1,0 +1,15 @@
+// Alias of W1.A (R8-merged statics). R8-merged static class; its Kotlin members (ResultKt/CloseableKt) hand on to the real ones. Other layers add their members (icons, app logging) here.
+package app.util;
+
+import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static Object logError(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VelocityTracker, written from its callers.
+package h0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of java.util.Iterator.
+package iterators;
+
+public interface JavaIterator extends java.util.Iterator {
+}

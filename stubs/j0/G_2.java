@@ -1,0 +1,15 @@
+// Stand-in for Compose's MeasureScope (ui), written from its callers.
+package j0;
+
+import java.util.Map;
+
+public interface G_2 {
+    /** layout(width, height, alignmentLines) { placement } */
+    F_2 E(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    boolean I();
+
+    int n(float dp);
+
+    Object getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.internal.Lambda, the base class of compiled lambdas.
+package jvm;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl, written from its callers (alias name; see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package lambda;
+
+public class ComposableBlock extends lambdas.ComposableLambda {
+public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl, written from its callers (alias name; see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package lambdas;
+
+public class ComposableLambda extends lambdas.ComposableBlock {
+public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LookaheadPassDelegate (ui internals; only compiled).
+package layoutpass;
+
+public class PassDelegate {
+    public static final class AlignmentFlags {
+        public boolean used;
+    }
+
+    public LayoutDelegate layoutDelegate;
+    public int placeOrder;
+    public int previousPlaceOrder;
+    public int usage;
+    public final AlignmentFlags alignmentFlags = new AlignmentFlags();
+
+    public l0.X_2 outerCoordinator() { return layoutDelegate.a(); }
+}

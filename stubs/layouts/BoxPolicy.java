@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxKt (rememberBoxMeasurePolicy, Box(modifier)), written from its callers.
+package layouts;
+
+public final class BoxPolicy {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, alignment);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor (Function0<ComposeUiNode>), written from its callers (alias name; see l0.n_2).
+package nodes;
+
+public interface NodeConstructor extends node.NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter (Function2<ComposeUiNode,T,Unit>), written from its callers (alias name; see l0.h_2).
+package nodes;
+
+public interface NodeSetter extends node.NodeSetter {
+}

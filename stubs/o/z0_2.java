@@ -1,0 +1,6 @@
+// Stand-in (M skeleton) for foundation ScrollState, written from its callers.
+package o;
+
+public class z0_2 {
+
+}

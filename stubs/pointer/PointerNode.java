@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputModifierNode, written from its callers.
+package pointer;
+
+public interface PointerNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview PoolingContainerListener, written from its callers.
+package pooling;
+
+public interface ReleaseListener {
+    void onRelease();
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a context, under every scope alias.
+package q3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements k3.x_2, scope.ScopeHandle, coroutines.CoroutineScope, app.coroutines.CoroutineScope, coroutines.Scope, scopes.TaskScope, concurrency.WorkScope, contexts.BoundScope, contexts.ContinuationScope, scopes.BoundScope, scopes.ContextScope, app.scope.ContextScope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (ComposerImpl), written from its callers (alias name; see androidx.compose.runtime.ComposerImpl).
+package runtime;
+
+public class Composer extends androidx.compose.runtime.Composer {
+}

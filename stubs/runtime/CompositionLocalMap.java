@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap, written from its callers (alias name; see androidx.compose.runtime.CompositionLocalMap).
+package runtime;
+
+public interface CompositionLocalMap extends F.q0_2 {
+}

@@ -1,0 +1,4 @@
+// Alias of kotlin.Unit for Kotlin callers.
+package signals
+
+typealias SchemaHelper = Unit

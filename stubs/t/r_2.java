@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory (b = item provider), written from its callers.
+package t;
+
+public class r_2 {
+    public kotlin.jvm.functions.Function0 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier), written from its callers (alias name; see R.l_2).
+package ui;
+
+public class EmptyModifier extends ui.ModifierCompanion {
+    public static EmptyModifier INSTANCE;
+}

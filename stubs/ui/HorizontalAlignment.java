@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (alias; the one implementation is androidx.compose.ui.BiasAlignment), written from its callers.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}
