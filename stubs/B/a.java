@@ -36,6 +36,13 @@ public final class a {
         return composer.rememberedValue();
     }
 
+    /** A Spacer of the given width in the row, then the next child's Modifier.weight(weight). */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf f(androidx.compose.ui.Modifier spacer, float width, ComposerImpl composer,
+            androidx.compose.ui.Modifier next, float weight) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(spacer, width), composer, 0);
+        return androidx.compose.ui.CombinedModifier.of(next, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     public static int d(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -2,6 +2,7 @@
 package F;
 
 public class q_2 extends compose.GroupComposer {
+    public final androidx.compose.runtime.CompositionContext b = parentContext;
     public final void W(int key) { startRestartGroup(key); }
     public final void V(int key) { startReplaceableGroup(key); }
     public final void t(boolean isNode) { end(isNode); }

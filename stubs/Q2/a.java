@@ -14,6 +14,11 @@ public class a extends AbstractList {
         return this;
     }
 
+    /** size (getSize under its obfuscated name) */
+    public int e() {
+        return size();
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);

@@ -28,6 +28,11 @@ public final class Bridge {
         return new q3.e_2(((CoroutineScope) receiver).getCoroutineContext());
     }
 
+    /** A receiver handed to create(): a real scope becomes the alias-typed one; anything else is kept. */
+    public static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? scope(value) : value;
+    }
+
     /** Wraps an app block so that the real machinery only ever calls this class. */
     public static Function2 block(Function2 block) {
         return new Start(block, null);

@@ -12,6 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(U2.Bridge.continuation(completion), value);
+        return create(U2.Bridge.continuation(completion), U2.Bridge.receiver(value));
     }
 }

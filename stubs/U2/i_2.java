@@ -12,7 +12,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return k(U2.Bridge.continuation(completion), value);
+        return k(U2.Bridge.continuation(completion), U2.Bridge.receiver(value));
     }
 
     public abstract Object n(Object result);

@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function1.
+// Alias of kotlin.jvm.functions.Function1 (extends app.util.ResultContract: HealthTools takes that name).
 package a3;
 
-public interface ResultContract extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ResultContract extends app.util.ResultContract {
 }

@@ -12,7 +12,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(U2.Bridge.continuation(completion), value);
+        return create(U2.Bridge.continuation(completion), U2.Bridge.receiver(value));
     }
 
     public abstract Object invokeBody(Object result);

@@ -19,4 +19,31 @@ public class c_2 {
         widgets.AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 content, composer, changed, defaults);
     }
+
+    /** The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): composes item index in a group
+     *  keyed by its key. */
+    public static void e(s.i_2 itemProvider, Object saveableStateHolder, int index, Object key, ComposerImpl composer,
+            int changed) {
+        lazyitems.ItemContent content = ((lazyitems.ItemProvider) itemProvider).content;
+        for (intervals.Interval interval : content.intervals.list) {
+            if (index < interval.startIndex || index >= interval.startIndex + interval.size) continue;
+            composer.startMovableGroup(-1461, key);
+            ((intervals.Interval.Item) interval.value).content.invoke(lazyitems.ItemHostScope.INSTANCE,
+                    index - interval.startIndex, composer, 0);
+            composer.endMovableGroup();
+            return;
+        }
+    }
+
+    /** MultiParagraph's findParagraphsByRange(paragraphInfoList, range, action): calls action for each paragraph info.
+     *  Text is not laid out here, so the stand-in MultiParagraph has no paragraph infos and nothing to filter by range. */
+    public static void q(java.util.List paragraphInfoList, long range, Function1 action) {
+        for (Object info : paragraphInfoList) action.invoke(info);
+    }
+
+    /** Modifier.border(width, color, shape) (see draw.Borders). */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf g(Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return draw.Borders.border(modifier, width, color, shape);
+    }
 }

@@ -4,6 +4,7 @@ package layoutpass;
 public class PassDelegate {
     public static final class AlignmentFlags {
         public boolean used;
+        public boolean previouslyUsed;
     }
 
     public LayoutDelegate layoutDelegate;
@@ -13,4 +14,8 @@ public class PassDelegate {
     public final AlignmentFlags alignmentFlags = new AlignmentFlags();
 
     public l0.X_2 outerCoordinator() { return layoutDelegate.a(); }
+
+    public void markNotPlaced() {
+        placeOrder = Integer.MAX_VALUE;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (M skeleton) for foundation Modifier.Node that is a CompositionLocalConsumerModifierNode (FocusablePinnable, written from its callers.
+// Stand-in for a Compose foundation Modifier.Node that reads composition locals (FocusablePinnableContainerNode),
+// written from its callers (a type only).
 package o;
 
-public class H_2 {
-
+public class H_2 extends R.n_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in (M skeleton) for foundation ScrollState, written from its callers.
+// Stand-in for Compose foundation ScrollState under its merged name: the root class (scroll.ScrollState holds the state).
 package o;
 
 public class z0_2 {
-
 }

@@ -3,7 +3,7 @@ package q3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements k3.x_2, scope.ScopeHandle, coroutines.CoroutineScope, app.coroutines.CoroutineScope, coroutines.Scope, scopes.TaskScope, concurrency.WorkScope, contexts.BoundScope, contexts.ContinuationScope, scopes.BoundScope, scopes.ContextScope, app.scope.ContextScope {
+public class e_2 implements scopes.ContextScope, app.scope.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -6,4 +6,8 @@ public class p_2 {
     public static final s_2 l = new s_2("IsTraversalGroup");
     /** IsPopup (Unit). */
     public static final s_2 q = new s_2("IsPopup");
+    /** PaneTitle (String). */
+    public static final s_2 paneTitle = new s_2("PaneTitle");
+    /** Dismiss (label, action). */
+    public static final s_2 dismiss = new s_2("Dismiss");
 }

@@ -10,7 +10,8 @@ public final class TaskLauncher {
     private TaskLauncher() {
     }
 
-    public static k3.k0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return k3.z_2.t(scope, context, start, block, mask);
+    /** block: a kotlin Function2 (Kotlin callers pass suspend function types, which Kotlin does not see as Function2). */
+    public static k3.k0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return k3.z_2.t(scope, context, start, (Function2) block, mask);
     }
 }

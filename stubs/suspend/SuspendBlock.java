@@ -12,6 +12,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(U2.Bridge.continuation(completion), value);
+        return create(U2.Bridge.continuation(completion), U2.Bridge.receiver(value));
     }
 }

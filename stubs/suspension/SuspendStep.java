@@ -12,6 +12,6 @@ public abstract class SuspendStep extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(U2.Bridge.continuation(completion), value);
+        return create(U2.Bridge.continuation(completion), U2.Bridge.receiver(value));
     }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class r_2 {
-    public kotlin.jvm.functions.Function0 b;
+    public a3.a b;
 }

@@ -3,7 +3,7 @@ package t0;
 
 public class q_2 {
     public final E0.j_2 a; // foreground (colour)
-    public final long fontSize;
+    public final long b; // fontSize
     public final y0.x_2 c; // fontWeight
     public final y0.t_2 d; // fontStyle
     public final y0.u_2 e; // fontSynthesis
@@ -30,7 +30,7 @@ public class q_2 {
             y0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing, long background, E0.h_2 textDecoration,
             X.F_2 shadow, Z.c_2 drawStyle) {
         this.a = foreground;
-        this.fontSize = fontSize;
+        this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;
@@ -51,7 +51,7 @@ public class q_2 {
     public String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(");
         if (color() != X.m_2.UNSPECIFIED) sb.append("color=").append(X.q_2.i(color())).append(' ');
-        if (fontSize != 0L) sb.append("fontSize=").append(d3.a.describeTextUnit(fontSize)).append(' ');
+        if (b != 0L) sb.append("fontSize=").append(d3.a.describeTextUnit(b)).append(' ');
         if (c != null) sb.append("fontWeight=").append(c.weight).append(' ');
         return sb.toString().trim() + ")";
     }

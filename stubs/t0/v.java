@@ -31,7 +31,7 @@ public class v implements androidx.compose.ui.text.TextStyle, app.text.TextStyle
             int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         q_2 p = s.a_2;
         E0.j_2 fg = (mask & 1) != 0 ? p.a : E0.j_2.of(color);
-        q_2 span = new q_2(fg, (mask & 2) != 0 ? p.fontSize : fontSize, (mask & 4) != 0 ? p.c : fontWeight,
+        q_2 span = new q_2(fg, (mask & 2) != 0 ? p.b : fontSize, (mask & 4) != 0 ? p.c : fontWeight,
                 (mask & 8) != 0 || !(fontStyle instanceof y0.t_2) ? p.d : (y0.t_2) fontStyle, p.e, p.f,
                 p.fontFeatureSettings, (mask & 128) != 0 ? p.letterSpacing : letterSpacing, p.background, p.m_3, p.n, p.o);
         return new v(span, (mask & (1 << 15)) != 0 ? s.textAlign : textAlign,

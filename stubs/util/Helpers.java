@@ -10,6 +10,7 @@ public final class Helpers {
     public static String concat3(String a, String b, String c) { return B.a.j(a, b, c); }
     public static String concat(String a, String b) { return B.a.i(a, b); }
     public static String keyWith(String a, String b) { return B.a.i(a, b); }
+    public static compose.VectorPathBuilder pathAt(float x, float y) { return B.a.e(x, y); }
     public static String keyWithInt(String a, int b) { return B.a.h(a, b); }
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) { return B.a.n(sb, value, tail); }
     public static void checkListener(Object listener) { throw new IllegalStateException("unhandled key event listener " + listener); }

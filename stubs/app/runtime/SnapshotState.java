@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState<T>, written from its callers (alias name; see androidx.compose.runtime.MutableState).
 package app.runtime;
 
-public interface SnapshotState extends runtime.StateHolder {
+public interface SnapshotState extends compose.StateHolder {
 }

@@ -1,5 +1,5 @@
-// Alias of kotlinx.coroutines.CoroutineScope; q3.e_2 implements it.
+// Alias of kotlinx.coroutines.internal.ContextScope: below every CoroutineScope alias; q3.e_2 implements it.
 package app.scope;
 
-public interface ContextScope extends k3.x_2 {
+public interface ContextScope extends contexts.ContinuationScope {
 }

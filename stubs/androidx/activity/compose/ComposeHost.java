@@ -74,9 +74,13 @@ public final class ComposeHost {
     public void recompose() {
         if (disposed || content == null) return;
         backHandlers.clear();
+        android.content.res.Configuration config = activity.getResources().getConfiguration();
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         PersistentCompositionLocalMapImpl locals = PersistentCompositionLocalMapImpl.EMPTY.plus(
                 new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity),
-                new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()));
+                new ProvidedValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, config),
+                new ProvidedValue(m0.d0_2.e, new F0.c_2(metrics.density, config.fontScale)),
+                new ProvidedValue(m0.d0_2.k, config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? F0.l_2.Rtl : F0.l_2.Ltr));
         composer.compose(root, locals, content);
     }
 
@@ -166,20 +170,12 @@ public final class ComposeHost {
         for (LayoutNode c : n.children) collect(c, out, overlaysOnly);
     }
 
-    /** All nodes, overlays last (they are on top). */
+    /** The nodes a user can touch: while a dialog/sheet/menu is shown only the top one, else all. */
     private List<LayoutNode> searchOrder() {
-        ArrayList<LayoutNode> all = new ArrayList<>();
-        collect(root, all, false);
-        ArrayList<LayoutNode> ordered = new ArrayList<>();
         List<LayoutNode> overlays = overlays();
-        if (!overlays.isEmpty()) {
-            // While a dialog/sheet is shown only it can be touched.
-            ArrayList<LayoutNode> top = new ArrayList<>();
-            collect(overlays.get(overlays.size() - 1), top, false);
-            return top;
-        }
-        ordered.addAll(all);
-        return ordered;
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        collect(overlays.isEmpty() ? root : overlays.get(overlays.size() - 1), nodes, false);
+        return nodes;
     }
 
     private LayoutNode find(String text, boolean fieldsOnly) {

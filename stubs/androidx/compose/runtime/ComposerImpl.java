@@ -306,6 +306,7 @@ public class ComposerImpl {
 
     public final void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
+        node.resetFacts();
         top().group.node = node;
         attach(node);
     }
@@ -313,6 +314,7 @@ public class ComposerImpl {
     public final void useNode() {
         LayoutNode node = top().group.node;
         if (node == null) { createNode(Leaves.NODE_FACTORY); return; }
+        node.resetFacts();
         node.children.clear();
         attach(node);
     }

@@ -9,12 +9,12 @@ public final class Leaves {
         public MarkerLeaf(int kind) { super(kind); }
     }
     public interface StateLeaf extends runtime.ValueHolder { }
-    public interface MutableStateLeaf extends F.e0_2 { }
+    public interface MutableStateLeaf extends runtime.StateValue { }
     public interface IntStateLeaf extends F.j0_2 { }
     public interface FloatStateLeaf extends F.i0_2 { }
     public static class StateListLeaf extends snapshot.Store { }
-    public interface ModifierLeaf extends modifier.UiModifier { }
-    public static class EmptyModifierLeaf extends modifier.BaseModifier { }
+    public interface ModifierLeaf extends R.o_2 { }
+    public static class EmptyModifierLeaf extends androidx.compose.ui.Modifier.Companion { }
     public interface LocalMapLeaf extends runtime.LocalValueMap { }
     public static class CompositionLocalLeaf extends F.M_2 {
         public CompositionLocalLeaf(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }

@@ -2,11 +2,11 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater {
-    public final ComposerImpl a;
+    public final Leaves.ComposerLeaf a;
     public final ComposerImpl composer;
 
     public SkippableUpdater(ComposerImpl composer) {
-        this.a = composer;
+        this.a = (Leaves.ComposerLeaf) composer;
         this.composer = composer;
     }
 }

@@ -9,8 +9,12 @@ public interface Modifier {
     Leaves.EmptyModifierLeaf Companion = Leaves.EMPTY_MODIFIER;
 
     /** this then other; implementations return CombinedModifier.of(this, other). */
-    Modifier then(Modifier other);
+    Leaves.ModifierLeaf then(Modifier other);
 
     /** Adds this modifier's elements to out, outermost first. */
     void collectElements(List<Modifier> out);
+
+    /** The type of Modifier.Companion: the last name of the empty-modifier chain. */
+    class Companion extends modifier.BaseModifier {
+    }
 }

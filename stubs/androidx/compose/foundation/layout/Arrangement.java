@@ -14,6 +14,11 @@ public final class Arrangement {
     public static final SpacedBy Center = new Named("Center");
     public static final SpacedBy SpaceBetween = new Named("SpaceBetween");
 
+    /** spacedBy(space) (Kotlin callers). */
+    public static SpacedBy spacedBy(float space) {
+        return new SpacedBy(space);
+    }
+
     public SpacedBy getStart() {
         return Start;
     }

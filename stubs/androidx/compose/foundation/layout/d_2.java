@@ -39,8 +39,8 @@ public final class d_2 {
         return PlainElement.on(modifier, "sizeIn", min, max);
     }
 
-    /** wrapContent / sizeIn variant. */
-    public static Leaves.ModifierLeaf k(Modifier modifier) {
-        return PlainElement.on(modifier, "wrapContent");
+    /** widthIn(max). */
+    public static Leaves.ModifierLeaf k(Modifier modifier, float max) {
+        return PlainElement.on(modifier, "widthIn", max);
     }
 }

@@ -4,37 +4,36 @@ package androidx.compose.runtime.snapshots;
 import androidx.compose.runtime.Recomposer;
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class SnapshotStateList extends AbstractList implements RandomAccess {
-    private final ArrayList items = new ArrayList();
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() { }
 
     @Override
-    public Object get(int index) { return items.get(index); }
+    public T get(int index) { return items.get(index); }
 
     @Override
     public int size() { return items.size(); }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
+    public T set(int index, T element) {
+        T old = items.set(index, element);
         Recomposer.stateWritten();
         return old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         items.add(index, element);
         modCount++;
         Recomposer.stateWritten();
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
+    public T remove(int index) {
+        T old = items.remove(index);
         modCount++;
         Recomposer.stateWritten();
         return old;

@@ -1,11 +1,12 @@
-// Stand-in for Compose's focus modifiers (ui.focus, obfuscated statics): focusTarget, a plain element, written from its callers.
+// Stand-in for Compose's FocusRequesterModifierKt (obfuscated): Modifier.focusRequester, a plain element, written from its callers.
 package androidx.compose.ui.focus;
 
 public final class a {
     private a() {
     }
 
-    public static androidx.compose.runtime.Leaves.ModifierLeaf a(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.PlainElement.on(modifier, "focusTarget");
+    /** Modifier.focusRequester(requester) on the empty Modifier. */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf a(V.j_2 requester) {
+        return androidx.compose.foundation.PlainElement.on(androidx.compose.ui.Modifier.Companion, "focusRequester", requester);
     }
 }

@@ -68,7 +68,6 @@ public class LayoutNode implements Leaves.UiNodeLeaf {
         if (composer.inserting) composer.createNode(Leaves.NODE_FACTORY);
         else composer.useNode();
         LayoutNode node = composer.currentNode();
-        node.resetFacts();
         node.kind = kind;
         node.setModifier(modifier);
         return node;

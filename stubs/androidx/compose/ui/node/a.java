@@ -15,4 +15,7 @@ public class a extends LayoutNode {
     }
 
     public List m() { return children; }
+
+    /** The parent node. */
+    public a q() { return (a) parent; }
 }

@@ -14,7 +14,9 @@ public class CanvasDrawScope implements Z.d_2 {
     public CanvasDrawScope(long size, float density) {
         this.density = density;
         this.drawContext = new f2.e_2(canvas, size);
-        // drawContext.b (the DrawTransform, a B0.g_2 owned by K) is set here once that class can be built.
+        B0.g_2 transform = new B0.g_2();
+        transform.l_3 = drawContext;
+        drawContext.b = transform;
     }
 
     /** Runs a draw lambda (DrawScope.() -> Unit) against a new scope and returns what it recorded. */

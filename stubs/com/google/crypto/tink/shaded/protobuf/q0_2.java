@@ -44,4 +44,28 @@ public final class q0_2 {
     public static Iterator y(P2.A block) {
         return SlidingWindowKt.windowedIterator(block.source, 2, 2, true, false);
     }
+
+    // ---- compose scroll and lazy intervals (owner L) ----
+
+    /** rememberScrollState(). */
+    public static scroll.ScrollState B(androidx.compose.runtime.ComposerImpl composer) {
+        return scroll.ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf N(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) {
+        return scroll.ScrollElement.verticalScroll(modifier, state);
+    }
+
+    /** IntervalList search: the position of the interval (intervals.Interval, by startIndex) holding index. */
+    public static int f(int index, vectors.ItemVector intervals) {
+        int low = 0;
+        int high = intervals.m - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((intervals.Interval) intervals.a[mid]).startIndex <= index) low = mid;
+            else high = mid - 1;
+        }
+        return low;
+    }
 }

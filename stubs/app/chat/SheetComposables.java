@@ -1,0 +1,46 @@
+// Stand-in for Compose material3 sheet/menu statics (scrim, stringResource, DropdownMenu, ModalBottomSheet), written from
+// their callers.
+package app.chat;
+
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SheetComposables {
+    private SheetComposables() { }
+
+    /** The sheet's scrim: while visible, a clickable "Scrim" node that dismisses. */
+    public static void scrim(long color, Function0 onDismissRequest, boolean visible, ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(-1858723924);
+        if (visible) LayoutNode.emit(composer, "Scrim", null, null).onClick = onDismissRequest;
+        composer.endReplaceableGroup();
+    }
+
+    /** stringResource(id): the string of LocalContext. */
+    public static String stringResource(int id, ComposerImpl composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** DropdownMenu (see D.Z_2.a). */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Function3 content, ComposerImpl composer, int changed) {
+        D.Z_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, content) for app code: an overlay "BottomSheet" node
+     * with the dismiss handler (back and the scrim dismiss) and the content, which gets a ColumnScope.
+     */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, D.o1_2 sheetState, Function3 content,
+            ComposerImpl composer) {
+        LayoutNode sheet = LayoutNode.begin(composer, "BottomSheet", modifier);
+        sheet.overlay = true;
+        sheet.onDismiss = onDismissRequest;
+        content.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, 0);
+        LayoutNode.end(composer);
+    }
+}
