@@ -39,6 +39,7 @@ public final class ComposeHost {
             host = new ComposeHost(activity);
             hosts.add(host);
             Recomposer.listeners.add(host.onStateWrite);
+            host.disposeOnDestroy();
         }
         host.content = content;
         host.recompose();
@@ -84,6 +85,24 @@ public final class ComposeHost {
         composer.compose(root, locals, content);
     }
 
+    /** The composition leaves with its activity (e.g. on recreation). */
+    private void disposeOnDestroy() {
+        if (activity.getApplication() == null) return;
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a != activity) return;
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                dispose();
+            }
+            @Override public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+        });
+    }
+
     public void dispose() {
         if (disposed) return;
         disposed = true;
@@ -123,16 +142,16 @@ public final class ComposeHost {
     /** The node tree as indented text: main content, then each shown dialog/sheet/popup/menu. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        print(root, 0, sb, true);
+        print(root, 0, sb);
         for (LayoutNode o : overlays()) {
             sb.append("== ").append(o.kind != null ? o.kind : "Overlay").append(" ==\n");
-            for (LayoutNode c : o.children) print(c, 1, sb, true);
+            for (LayoutNode c : o.children) print(c, 1, sb);
         }
         return sb.toString();
     }
 
-    private static void print(LayoutNode n, int depth, StringBuilder sb, boolean skipOverlays) {
-        if (n.overlay && skipOverlays && depth > 0) return;
+    /** Prints n and its children; overlays inside are left for dump() to print after the main content. */
+    private static void print(LayoutNode n, int depth, StringBuilder sb) {
         String line = describe(n);
         int childDepth = depth;
         if (line != null) {
@@ -140,7 +159,7 @@ public final class ComposeHost {
             sb.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (LayoutNode c : n.children) if (!c.overlay) print(c, childDepth, sb, skipOverlays);
+        for (LayoutNode c : n.children) if (!c.overlay) print(c, childDepth, sb);
     }
 
     /** One line for a node that shows or does something; null for plain layout nodes. */
@@ -182,13 +201,19 @@ public final class ComposeHost {
         List<LayoutNode> nodes = searchOrder();
         for (int pass = 0; pass < 2; pass++) {
             for (LayoutNode n : nodes) {
-                if (fieldsOnly && n.onValueChange == null) continue;
-                for (String s : new String[] {n.text, n.label, n.value, n.icon}) {
-                    if (s != null && (pass == 0 ? s.equals(text) : s.contains(text))) return n;
-                }
+                if (fieldsOnly ? n.onValueChange != null && shows(n, text, pass == 0, true) : shows(n, text, pass == 0, false)) return n;
             }
         }
         return null;
+    }
+
+    /** Whether the node (or, for a field, a node inside it: its label/placeholder) shows text. */
+    private static boolean shows(LayoutNode n, String text, boolean exact, boolean deep) {
+        for (String s : new String[] {n.text, n.label, n.value, n.icon}) {
+            if (s != null && (exact ? s.equals(text) : s.contains(text))) return true;
+        }
+        if (deep) for (LayoutNode c : n.children) if (shows(c, text, exact, true)) return true;
+        return false;
     }
 
     /** Clicks the nearest clickable ancestor (or itself) of the node showing text; false if none or disabled. */

@@ -14,7 +14,7 @@ public final class Leaves {
     public interface FloatStateLeaf extends F.i0_2 { }
     public static class StateListLeaf extends snapshot.Store { }
     public interface ModifierLeaf extends R.o_2 { }
-    public static class EmptyModifierLeaf extends androidx.compose.ui.Modifier.Companion { }
+    public static class EmptyModifierLeaf extends modifier.BaseModifier { }
     public interface LocalMapLeaf extends runtime.LocalValueMap { }
     public static class CompositionLocalLeaf extends F.M_2 {
         public CompositionLocalLeaf(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }

@@ -13,8 +13,4 @@ public interface Modifier {
 
     /** Adds this modifier's elements to out, outermost first. */
     void collectElements(List<Modifier> out);
-
-    /** The type of Modifier.Companion: the last name of the empty-modifier chain. */
-    class Companion extends modifier.BaseModifier {
-    }
 }

@@ -48,10 +48,24 @@ public class LayoutNode implements Leaves.UiNodeLeaf {
     /** Takes a modifier and lets each element record its facts (click, semantics...) on this node. */
     public final void setModifier(Modifier m) {
         modifier = m == null ? Modifier.Companion : m;
+        record(modifier);
+    }
+
+    private void record(Modifier m) {
         ArrayList<Modifier> elements = new ArrayList<>();
-        modifier.collectElements(elements);
+        m.collectElements(elements);
         for (Modifier e : elements) {
-            if (e instanceof ModifierNodeElement) ((ModifierNodeElement) e).record(this);
+            if (e instanceof androidx.compose.ui.ComposedModifier) {
+                // Modifier.composed: its factory runs with the composer, in a group of its own.
+                ComposerImpl c = ComposerImpl.current;
+                if (c == null) continue;
+                c.startReplaceableGroup(1219399079);
+                Object made = ((androidx.compose.ui.ComposedModifier) e).factory.invoke(Modifier.Companion, c, 0);
+                c.endReplaceableGroup();
+                if (made instanceof Modifier) record((Modifier) made);
+            } else if (e instanceof ModifierNodeElement) {
+                ((ModifierNodeElement) e).record(this);
+            }
         }
     }
 
