@@ -8,6 +8,11 @@ public interface j_2 {
 
     long color();
 
+    /** color under its obfuscated name. */
+    default long d() {
+        return color();
+    }
+
     /** TextForegroundStyle.from(color). */
     static j_2 of(long color) {
         if (color == X.m_2.UNSPECIFIED) {

@@ -3,4 +3,6 @@ package F;
 
 public interface i0_2 extends androidx.compose.runtime.MutableFloatState {
     default float g() { return getFloatValue(); }
+
+    default void h(float value) { setFloatValue(value); }
 }

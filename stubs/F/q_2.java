@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl), written from its callers (alias name; see androidx.compose.runtime.ComposerImpl).
 package F;
 
-public class q_2 extends compose.GroupComposer {
+public class q_2 extends runtime.ComposerImpl {
     public final androidx.compose.runtime.CompositionContext b = parentContext;
     public final void W(int key) { startRestartGroup(key); }
     public final void V(int key) { startReplaceableGroup(key); }

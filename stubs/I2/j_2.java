@@ -5,11 +5,16 @@ public final class j_2 {
     private j_2() { }
 
     public static androidx.compose.runtime.Leaves.MutableStateLeaf c(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return (androidx.compose.runtime.Leaves.MutableStateLeaf) saveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable of any value (a state, a SaveableStateHolder, ...). */
+    public static Object saveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1482538254);
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.cache(invalid, init);
         composer.endReplaceableGroup();
-        return (androidx.compose.runtime.Leaves.MutableStateLeaf) value;
+        return value;
     }
 }

@@ -6,7 +6,7 @@ public class n_2 {
     public int n;
     public n_2 o_3;
     public n_2 p_3;
-    public Object w;
+    public boolean w; // isAttached under its R8 name (nodes are never attached here, like isAttached)
     public boolean isAttached;
     public final n_2 node = this;
 }

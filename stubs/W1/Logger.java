@@ -12,4 +12,16 @@ public final class Logger {
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // ---- G: material icon getter ----
+
+    /** Icons.Rounded.Medication (the same getter as W1.A.v). */
+    public static b0.e_2 v() {
+        return W1.A.v();
+    }
+
+    /** androidx.core Preconditions.checkNotNull(reference, message). */
+    public static <T> T g(T reference, String message) {
+        return java.util.Objects.requireNonNull(reference, message);
+    }
 }

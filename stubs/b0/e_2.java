@@ -2,7 +2,7 @@
 package b0;
 
 /** A 24 x 24 vector: its name (what a printed screen shows) and its root group of paths. */
-public class e_2 implements vector.VectorIcon {
+public class e_2 implements graphics.ImageVector {
     public final String name;
     public final boolean autoMirror;
     public final z_2 root;

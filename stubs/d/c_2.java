@@ -24,15 +24,7 @@ public class c_2 {
      *  keyed by its key. */
     public static void e(s.i_2 itemProvider, Object saveableStateHolder, int index, Object key, ComposerImpl composer,
             int changed) {
-        lazyitems.ItemContent content = ((lazyitems.ItemProvider) itemProvider).content;
-        for (intervals.Interval interval : content.intervals.list) {
-            if (index < interval.startIndex || index >= interval.startIndex + interval.size) continue;
-            composer.startMovableGroup(-1461, key);
-            ((intervals.Interval.Item) interval.value).content.invoke(lazyitems.ItemHostScope.INSTANCE,
-                    index - interval.startIndex, composer, 0);
-            composer.endMovableGroup();
-            return;
-        }
+        itemProvider.a(index, key, composer, changed);
     }
 
     /** MultiParagraph's findParagraphsByRange(paragraphInfoList, range, action): calls action for each paragraph info.

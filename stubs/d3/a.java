@@ -90,4 +90,33 @@ public class a {
         }
         return _nIcon;
     }
+
+    // ---- foundation members merged here (owner L) ----
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Clips.clip(modifier, shape);
+    }
+
+    /** Modifier.background(color) (RectangleShape). */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf l(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.a.b(modifier, color, constraints.RectShape.INSTANCE);
+    }
+
+    /** searchBeyondBounds: no beyond-bounds layout here, so no answer (null). */
+    public static Object d0(V.n_2 focusNode, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
+
+    /** contentValuesOf(pairs). */
+    public static android.content.ContentValues s(O2.f_2[] pairs) {
+        return ext.Extensions.contentValuesOf(pairs);
+    }
+
+    // ---- I: BackHandler merged here ----
+
+    /** BackHandler(enabled, onBack). */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector (alias interface; chain androidx...vector.ImageVector <- graphics.ImageVector <- app.graphics.ImageVector <- vector.ImageVector <- vector.VectorIcon; the class b0.e_2 implements the last).
+// Stand-in for Compose's ImageVector (alias interface; chain androidx...vector.ImageVector <- app.graphics.ImageVector <- vector.ImageVector <- vector.VectorIcon <- graphics.ImageVector; the class b0.e_2 implements the last).
 package graphics;
 
-public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+public interface ImageVector extends vector.VectorIcon {
 }

@@ -11,4 +11,11 @@ public final class JsonUtils {
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    // ---- G: geometry ----
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return W.c_2.pack(x, y);
+    }
 }

@@ -11,4 +11,13 @@ public final class JsonUtils {
         builder.build();
         return builder;
     }
+
+    // ---- G: material icon getter, and the cache of an icon the first commit builds ----
+
+    public static vector.VectorIcon cachedInsights;
+
+    /** Icons.Rounded.Schedule (the same getter as d3.a.J). */
+    public static b0.e_2 getScheduleIcon() {
+        return d3.a.J();
+    }
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public class X_2 {
-    public static Object L;
+    public static final X.D_2 L = new X.D_2(); // the shared graphicsLayerScope
     public M_2 u;
     public M_2 lookahead;
     public long measuredSize;

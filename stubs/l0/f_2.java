@@ -26,4 +26,9 @@ public final class f_2 {
     public static Object p(Object node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.runtime.ComposerImpl.current != null ? androidx.compose.runtime.ComposerImpl.current.consume(local) : local.defaultValue();
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to (none is, in the stand-in). */
+    public static androidx.compose.ui.node.a y(R.n_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

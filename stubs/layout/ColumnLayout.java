@@ -2,7 +2,10 @@
 package layout;
 
 public final class ColumnLayout {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measureRule(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", a, b);
+    private ColumnLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measureRule(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -2,7 +2,10 @@
 package layout;
 
 public final class Columns {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", a, b);
+    private Columns() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -2,7 +2,10 @@
 package layout;
 
 public final class FlowRows {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement a, layouts.Arrangement b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("FlowRow", a, b);
+    private FlowRows() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement horizontal, layouts.Arrangement vertical, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("FlowRow", horizontal, vertical);
     }
 }

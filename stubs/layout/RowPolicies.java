@@ -2,7 +2,10 @@
 package layout;
 
 public final class RowPolicies {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", a, b);
+    private RowPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -2,7 +2,10 @@
 package layouts;
 
 public final class ColumnPolicies {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", a, b);
+    private ColumnPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", arrangement, alignment);
     }
 }

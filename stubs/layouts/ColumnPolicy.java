@@ -2,7 +2,10 @@
 package layouts;
 
 public final class ColumnPolicy {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", a, b);
+    private ColumnPolicy() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", arrangement, alignment);
     }
 }

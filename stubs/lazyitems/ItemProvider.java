@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListItemProviderImpl (over the recorded intervals), written from its callers.
 package lazyitems;
 
-public class ItemProvider implements s.i_2 {
+public class ItemProvider extends s.i_2 {
     public final lazyitems.ItemListState state;
     public final lazyitems.ItemContent content;
     public final lazyitems.ItemHostScope scope;
@@ -12,6 +12,7 @@ public class ItemProvider implements s.i_2 {
         this.content = content;
         this.scope = scope;
         this.keyIndex = keyIndex;
+        this.d = keyIndex;
     }
 
     @Override
@@ -22,5 +23,17 @@ public class ItemProvider implements s.i_2 {
     @Override
     public Object d(int index) {
         return index;
+    }
+
+    @Override
+    public void a(int index, Object key, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        for (intervals.Interval interval : content.intervals.list) {
+            if (index < interval.startIndex || index >= interval.startIndex + interval.size) continue;
+            composer.startMovableGroup(-1461, key);
+            ((intervals.Interval.Item) interval.value).content.invoke(lazyitems.ItemHostScope.INSTANCE,
+                    index - interval.startIndex, composer, 0);
+            composer.endMovableGroup();
+            return;
+        }
     }
 }

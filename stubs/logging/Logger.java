@@ -16,4 +16,13 @@ public final class Logger {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // ---- G: material icon getter, and the cache of an icon the first commit builds ----
+
+    public static vector.VectorIcon cachedPersonOutline;
+
+    /** Icons.Rounded.Sms (the same getter as W1.A.w). */
+    public static b0.e_2 smsIcon() {
+        return W1.A.w();
+    }
 }

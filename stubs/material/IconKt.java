@@ -3,11 +3,12 @@ package material;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() { }
 
-    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer,
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer,
             int changed, int defaults) {
         D.d0_2.icon(imageVector, contentDescription, modifier, composer);
     }

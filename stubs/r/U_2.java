@@ -2,7 +2,10 @@
 package r;
 
 public final class U_2 {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", a, b);
+    private U_2() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", arrangement, alignment);
     }
 }

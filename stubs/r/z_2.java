@@ -2,7 +2,10 @@
 package r;
 
 public final class z_2 {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy b(layouts.Arrangement a, layouts.Arrangement b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("FlowRow", a, b);
+    private z_2() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy b(layouts.Arrangement horizontal, layouts.Arrangement vertical, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("FlowRow", horizontal, vertical);
     }
 }

@@ -23,4 +23,12 @@ public class t_2 {
     public float i(int line) { // getLineRight
         return b.d;
     }
+
+    public float k(int line) { // getLineTop
+        return 0f;
+    }
+
+    public float d(int line) { // getLineBottom
+        return b.e;
+    }
 }

@@ -20,4 +20,21 @@ public final class Logger {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // ---- G: material icon getters ----
+
+    private static b0.e_2 _closeIconIcon;
+
+    /** Icons.Rounded.Close. */
+    public static b0.e_2 closeIcon() {
+        if (_closeIconIcon == null) {
+            _closeIconIcon = b0.d_2.placeholder("Rounded.Close");
+        }
+        return _closeIconIcon;
+    }
+
+    /** Icons.Rounded.Medication (the same getter as W1.A.v). */
+    public static b0.e_2 emptyIcon() {
+        return W1.A.v();
+    }
 }

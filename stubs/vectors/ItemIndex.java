@@ -5,4 +5,9 @@ public class ItemIndex {
     public Object lookup;
     public Object[] data;
     public int number;
+
+    /** getIndex(key): the index recorded for key, -1 if none. */
+    public int b(Object key) {
+        return lookup instanceof maps.IndexMap ? ((maps.IndexMap) lookup).getOrDefault(key, -1) : -1;
+    }
 }

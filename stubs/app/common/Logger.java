@@ -12,4 +12,11 @@ public final class Logger {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // ---- G: material icon getter ----
+
+    /** Icons.Rounded.Sms (the same getter as W1.A.w). */
+    public static b0.e_2 getSmsIcon() {
+        return W1.A.w();
+    }
 }

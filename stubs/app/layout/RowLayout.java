@@ -2,7 +2,10 @@
 package app.layout;
 
 public final class RowLayout {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", a, b);
+    private RowLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", arrangement, alignment);
     }
 }

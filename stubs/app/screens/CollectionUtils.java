@@ -80,8 +80,9 @@ public final class CollectionUtils {
         return CollectionsKt.minOrNull(values);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** Kotlin's Collection.plus(Iterable) always builds an ArrayList; callers keep it as one. */
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List concatLists(Collection first, Iterable second) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public final class Leaves {
     private Leaves() { }
 
-    public static class ComposerLeaf extends F.q_2 { }
+    public static class ComposerLeaf extends compose.GroupComposer { }
     public static class MarkerLeaf extends state.StatePolicies {
         public MarkerLeaf(int kind) { super(kind); }
     }

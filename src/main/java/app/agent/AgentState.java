@@ -10,7 +10,7 @@ import lang.NullChecks;
 
 import util.Support;
 
-public final class AgentState {
+public final class AgentState extends chat.ChatUiState {
     public final boolean busy;
     public final String activity;
     public final String error;

@@ -17,7 +17,7 @@ class DownloadContinuation(
         )
         // This runs before the try block, so a failure here escapes without resetting the
         // processing state.
-        val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(file, key).run() } as Number
+        val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(null, file, key).invokeBody(Unit) } as Number
         try {
             val data = withContext(Dispatchers.IO) {
                 CacheWriteContinuation(key, file, maxAge.toLong()).run()
@@ -26,7 +26,7 @@ class DownloadContinuation(
             // and shows the generic error.
             val reply = data.first as String
             val items = data.second as List<*>
-            withContext(Dispatchers.IO) { AssistantTokenEstimator(reply, items).run() }
+            withContext(Dispatchers.IO) { AssistantTokenEstimator(reply, items, null).invokeBody(Unit) }
             ChatAssistant.profileState.value = AgentState()
         } catch (e: ApiException) {
             ChatAssistant.profileState.value = AgentState(errorMessage = e.message, errorCode = e.errorCode)

@@ -84,6 +84,12 @@ public final class HealthTools {
     public static final Map PROFILE_LABELS = ComposeHelpers.mapOfPairs(new AssistantReply("name", "نام"), new AssistantReply("sex", "جنسیت"), new AssistantReply("birth_year", "سال تولد"), new AssistantReply("height_cm", "قد"), new AssistantReply("blood_type", "گروه خونی"), new AssistantReply("goal", "هدف"), new AssistantReply("emergency_name", "تماس اضطراری"), new AssistantReply("emergency_phone", "شماره اضطراری"));
     public static final Map MEAL_LABELS = ComposeHelpers.mapOfPairs(new AssistantReply("breakfast", "صبحانه"), new AssistantReply("lunch", "ناهار"), new AssistantReply("dinner", "شام"), new AssistantReply("snack", "میان\u200cوعده"));
 
+    // Other names ToolSchemaFunction and HealthToolDefinitions use (the same Lazy, the same helpers).
+    public static final O2.Lazy persianFormat = (O2.Lazy) toolDefinitions;
+    public static final O2.i_2 lazy = (O2.i_2) toolDefinitions;
+    public static JSONObject schemaProperty(String type, String description) throws JSONException { return propertySchema(type, description); }
+    public static JSONArray toJsonArray(String... values) { return jsonArrayOf(values); }
+
     public static final JSONArray jsonArrayOf(String... values) {
         return new JSONArray(ArrayUtils.toList(values));
     }
@@ -298,7 +304,7 @@ public final class HealthTools {
                                 // forward exactly one day. For example, asking at 15:00 for 09:00
                                 // today schedules 09:00 tomorrow. An explicit past date also lands
                                 // on its following day, not today.
-                                long fireAt = HealthDao.timeOfDayMillis(strNormalizeTime) + dayStart;
+                                long fireAt = HealthDao.getMinutesOffsetMillis(strNormalizeTime) + dayStart;
                                 lValueOf = fireAt;
                                 if (fireAt < jCurrentTimeMillis) {
                                     lValueOf = fireAt + 86400000L;
@@ -334,7 +340,7 @@ public final class HealthTools {
                     AssistantReply assistantReply = (AssistantReply) it.next();
                     long jLongValue5 = ((Number) assistantReply.first).longValue();
                     StepCount stepCount = (StepCount) assistantReply.second;
-                    JSONObject jSONObjectPut = new JSONObject().put("date", HealthTools.formatDate(jLongValue5)).put("steps", stepCount != null ? Integer.valueOf(stepCount.steps) : JSONObject.NULL);
+                    JSONObject jSONObjectPut = new JSONObject().put("date", HealthTools.formatDate(jLongValue5)).put("steps", stepCount != null ? Integer.valueOf(stepCount.count) : JSONObject.NULL);
                     String source;
                     // A day without a StepCount is sent with null steps and source "no_data", so
                     // every requested day still appears.
@@ -806,7 +812,7 @@ public final class HealthTools {
                 Integer mlOrNull = HealthTools.optIntOrNull("ml", args);
                 int ml = q0_2.l(mlOrNull != null ? mlOrNull.intValue() : 250, 30, 3000);
                 HealthDbHelper helper = HealthDao.helper;
-                HealthDao.addWater(ml);
+                HealthDao.insertWater(ml);
                 JSONObject waterOk = HealthTools.okResponse(JsonUtils.pair("today_total_ml", HealthDao.getTodayWaterMl()));
                 String waterTitle = Formatter.formatNumber(formatter, ml) + " میلی\u200cلیتر آب ثبت شد";
                 String waterDetails = "امروز: " + Formatter.formatNumber(formatter, HealthDao.getTodayWaterMl()) + " میلی\u200cلیتر";
@@ -827,7 +833,7 @@ public final class HealthTools {
                     return new ToolOutcome(emptyError);
                 }
                 HealthDbHelper helper = HealthDao.helper;
-                HealthDao.updateHealthProfile(updates);
+                HealthDao.saveProfile(updates);
                 List updatedKeys = CollectionUtils.toList(updates.keySet());
                 JSONObject profileOk = HealthTools.okResponse(JsonUtils.pair("updated", new JSONArray(updatedKeys)));
                 String updatedLabels = CollectionUtils.joinToString(updates.keySet(), "، ", null, null, ToolLabels.profileFieldLabel, 30);
@@ -878,7 +884,7 @@ public final class HealthTools {
                 Iterator reminderIterator = enabledReminders.iterator();
                 while (reminderIterator.hasNext()) {
                     Reminder reminder = (Reminder) reminderIterator.next();
-                    arrayList24.add(new JSONObject().put("id", reminder.id).put("title", reminder.title).put("kind", reminder.kind).put("time", reminder.time).put("repeat", reminder.repeat));
+                    arrayList24.add(new JSONObject().put("id", reminder.id).put("title", reminder.title).put("kind", reminder.kind).put("time", reminder.timeOfDay).put("repeat", reminder.repeat));
                 }
                 JSONObject jSONObjectOkResponse17 = HealthTools.okResponse(JsonUtils.pair("reminders", new JSONArray(arrayList24)));
                 return new ToolOutcome(jSONObjectOkResponse17, new ToolArtifact("bell", "یادآوری\u200cها خوانده شد", null, "read", 4));
@@ -1296,7 +1302,7 @@ public final class HealthTools {
         List list2 = DateConstants.zones;
         String dateLabel = strFormatDate + " (" + ComposeHelpers.toJalaliDate(System.currentTimeMillis()).toDayMonthString() + ")";
         AssistantReply datePair = new AssistantReply("date", dateLabel);
-        Object steps = stepCount != null ? Integer.valueOf(stepCount.steps) : JSONObject.NULL;
+        Object steps = stepCount != null ? Integer.valueOf(stepCount.count) : JSONObject.NULL;
         AssistantReply stepsPair = new AssistantReply("steps", steps);
         AssistantReply sleepPair = new AssistantReply("sleep_last_night_minutes", sleepMinutes);
         ArrayList arrayList = new ArrayList();
@@ -1371,7 +1377,7 @@ public final class HealthTools {
      * ToolSchemaFunction.unitAction. The required list is always empty.
      */
     public static JSONObject simpleToolDefinition(int mask, ResultContract properties, String name, String description) {
-        return toolDefinition(name, description, EmptyItems.EMPTY, (mask & 8) != 0 ? ToolSchemaFunction.unitAction : properties);
+        return toolDefinition(name, description, EmptyItems.EMPTY, (mask & 8) != 0 ? PersianDigitConverter.unitAction : properties);
     }
 
     /**

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Mode selects the behaviour. Mode 0 ignores its JSONObject and returns Unit. Any other mode maps
  * ASCII digits to Persian digits.
  */
-public final class PersianDigitConverter extends Lambda implements Function1 {
+public final class PersianDigitConverter extends Lambda<Object> implements a3.ResultContract {
     public static final PersianDigitConverter unitAction = new PersianDigitConverter(1, 0);
     public static final PersianDigitConverter persianDigits = new PersianDigitConverter(1, 1);
     public final int mode;

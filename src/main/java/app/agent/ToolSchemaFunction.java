@@ -72,7 +72,7 @@ public final class ToolSchemaFunction extends Lambda implements ResultContract {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Only the kind "allergy" gets the prefix; every other kind returns the name
                     // alone. A null name becomes the text "null" through string concatenation.
-                    return (Intrinsics.areEqual(entry.kind, "allergy") ? "حساسیت به " : "") + entry.name;
+                    return (Intrinsics.areEqual(entry.kind, "allergy") ? "حساسیت به " : "") + entry.title;
                 case 1:
                     JSONObject schema = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(schema, "$this$fn");

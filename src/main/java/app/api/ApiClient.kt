@@ -11,7 +11,7 @@ import java.net.URL
 
 object ApiClient {
     var unauthorizedListener: UnauthorizedListener? = null
-    private val BASE_URL = "https://service.example".trimEnd('/')
+    var BASE_URL = System.getProperty("app.api.baseUrl", "https://service.example").trimEnd('/')
     /**
      * A blank manufacturer or model is trimmed away, and the name is capped at 120 characters.
      */
@@ -85,11 +85,11 @@ object ApiClient {
         return response
     }
 
-    suspend fun uploadFile(file: File): Any = withContext(Dispatchers.IO) {
+    suspend fun uploadFile(file: File): String = withContext(Dispatchers.IO) {
         runUpload(file)
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         jsonBody: JSONObject? = null
@@ -104,7 +104,7 @@ object ApiClient {
     /**
      * Always throws an [ApiException] built from the error body; a 401 also notifies [unauthorizedListener].
      */
-    fun HttpURLConnection.checkResponse() {
+    @JvmStatic fun HttpURLConnection.checkResponse() {
         val responseCode = responseCode
 
         // A failure while reading the error stream is treated as an empty body.
@@ -130,7 +130,9 @@ object ApiClient {
         throw ApiException(message, messageCode)
     }
 
-    fun openConnection(readTimeout: Int, path: String, method: String): HttpURLConnection {
+    fun openConnection2(readTimeout: Int, method: String, path: String) = openConnection(readTimeout, path, method)
+
+    @JvmStatic fun openConnection(readTimeout: Int, path: String, method: String): HttpURLConnection {
         val connection =
             URL("$BASE_URL$path").openConnection() as HttpURLConnection
 

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import D.*;
 
 import attachments.AttachmentImportTask;
 import chat.ChatStream;
@@ -23,7 +24,7 @@ import storage.Prefs;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects the body to run.
  */
-public final class ChatActionLambda extends b3.j_2 implements a3.c_2 {
+public class ChatActionLambda extends b3.j_2 implements a3.c_2 {
     /**
      * Chooses which switch branch j runs; values outside 0–21 fall through to the default branch.
      */
@@ -252,12 +253,12 @@ public final class ChatActionLambda extends b3.j_2 implements a3.c_2 {
                         // Unregistering and clearing happen under one lock, so other code using
                         // the lock never sees a removed observer still set.
                         synchronized (SmsObserverRegistry.lock) {
-                            if (SmsObserverRegistry.observer != null) {
-                                context.getApplicationContext().getContentResolver().unregisterContentObserver(SmsObserverRegistry.observer);
+                            if (app.sms.SmsMonitor.observer != null) {
+                                context.getApplicationContext().getContentResolver().unregisterContentObserver(app.sms.SmsMonitor.observer);
                             }
                             // Cleared even when already null, so the registry always ends empty
                             // here.
-                            SmsObserverRegistry.observer = null;
+                            app.sms.SmsMonitor.observer = null;
                         }
                     }
                     result = O2.l_2.a;

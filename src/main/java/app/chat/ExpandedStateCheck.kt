@@ -21,7 +21,7 @@ class ExpandedStateCheck(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val taskScope = scope as TaskScope
         return (create(continuation as Resumable, taskScope) as ExpandedStateCheck)
-            .invokeSuspend(SchemaHelper)
+            .invokeSuspend(Result.success(SchemaHelper))
     }
 
     /**
@@ -35,7 +35,7 @@ class ExpandedStateCheck(
         return ExpandedStateCheck(owner, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = label
         val done = SchemaHelper
@@ -45,9 +45,9 @@ class ExpandedStateCheck(
                     "call to 'resume' before 'invoke' with coroutine"
                 )
             }
-            Logger.rethrowFailure(result)
+            result.getOrThrow()
         } else {
-            Logger.rethrowFailure(result)
+            result.getOrThrow()
             // Set before the call so that a suspended animation resumes into the state-1 branch,
             // not a second animateTo.
             label = 1

@@ -194,7 +194,7 @@ class HealthTask : LambdaBase, Action {
                 val responseCode = connection.responseCode
                 // Any status outside 200–299 goes to checkResponse before the body is read.
                 if (200 > responseCode || responseCode >= 300) {
-                    ApiClient.checkResponse(connection)
+                    with(ApiClient) { connection.checkResponse() }
                     throw NullPointerException()
                 }
                 val inputStream = connection.inputStream
@@ -245,7 +245,7 @@ class HealthTask : LambdaBase, Action {
                 // With Health Connect present, permission is requested for every supported type;
                 // otherwise the user is only shown a prompt and nothing is launched.
                 if (HealthConnectSync.isHealthConnectInstalled(firstArg as Context)) {
-                    val types = HealthConnectSync.supportedTypes
+                    val types = HealthConnectSync.SUPPORTED_TYPES
                     (thirdArg as PermissionLauncher).launch(types)
                 } else {
                     val navStack = secondArg as NavStack
@@ -285,7 +285,7 @@ class HealthTask : LambdaBase, Action {
             }
             6 -> {
                 val list = CollectionUtils2.listOf(
-                    arrayOf("bp", "glucose", "weight", "hr")
+                    *arrayOf("bp", "glucose", "weight", "hr")
                 )
                 val metric = firstArg as String
                 // Only these four metric keys become the selection; any other key sends the user
@@ -301,7 +301,7 @@ class HealthTask : LambdaBase, Action {
             7 -> {
                 val label = (thirdArg as MetricItem).label
                 val list = CollectionUtils2.listOf(
-                    arrayOf("هفته", "ماه", "سه ماه")
+                    *arrayOf("هفته", "ماه", "سه ماه")
                 )
                 val vitalTypes = VitalsScreen.vitalTypes
                 // The IntValue indexes the three-entry period list, so it must be 0, 1 or 2.

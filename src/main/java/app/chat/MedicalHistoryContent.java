@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
  * Kind 3 renders a badge shown only conditionally. Any other value renders the text, time and
  * frequency form.
  */
-public final class MedicalHistoryContent extends Lambda implements Function2 {
+public class MedicalHistoryContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * whose types depend on that index, and a mismatched pair fails with ClassCastException at the
  * first cast.
  */
-public final class MultiLambda extends b3.j_2 implements a3.c_2 {
+public class MultiLambda extends b3.j_2 implements a3.c_2 {
     public final int index; public final Object owner, state;
     /**
      * Always selects case 18, with n.k0_2.a as the captured state.

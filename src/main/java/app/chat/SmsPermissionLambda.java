@@ -6,19 +6,21 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import E2.Appointment;
-import E2.Reminder;
+import D.A0_2;
+import D.*;
+import app.health.Appointment;
+import app.health.Reminder;
 import I2.NavStack;
-import J2.ButtonStyle;
-import J2.PrivacyNotice;
+import app.notice.ButtonStyle;
+import app.notice.PrivacyNotice;
 import K2.DropdownMenuContent;
-import L2.Typography;
+import app.theme.Typography;
 import app.insights.InsightsKt;
 
 import java.util.List;
 
 /** Bodies of several two-argument lambdas; {@code $id$} selects which one runs. */
-public final class SmsPermissionLambda extends b3.j_2 implements a3.e_2 {
+public class SmsPermissionLambda extends b3.j_2 implements a3.e_2 {
     public final int $id$;
     public final Object $tmp0;
     public final Object f$0;
@@ -446,7 +448,7 @@ public final class SmsPermissionLambda extends b3.j_2 implements a3.e_2 {
                 if ((changed7 & 11) != 2 || !composer7.C()) {
                     Reminder reminder = (Reminder) f0;
                     // The label depends only on reminder.h, which is read again on every pass.
-                    String label = reminder.h ? "خاموش" : "روشن";
+                    String label = reminder.enabled ? "خاموش" : "روشن";
                     t0.v labelStyle = t0.v.a(Typography.titleLarge, L2.a.k, 0L, y0.x_2.p, null, 0L, 0, 0L, null, null, 16777210);
                     // Unlike the cached callbacks in cases 5, 6 and 10, the A0_2 click action here
                     // is built anew on every pass that runs the body.

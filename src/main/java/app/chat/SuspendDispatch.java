@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * own types, so pairing a stage with the wrong objects fails with ClassCastException when b()
  * runs.
  */
-public final class SuspendDispatch extends b3.j_2 implements a3.a {
+public class SuspendDispatch extends b3.j_2 implements a3.a {
     public final int stage;
     public final Object receiver;
     public final Object payload;
@@ -160,7 +160,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                                 } catch (Throwable th) {
                                     parsed = W1.A.l(th);
                                 }
-                                if (parsed instanceof O2.g_2) {
+                                if (parsed instanceof kotlin.Result.Failure) {
                                     parsed = null;
                                 }
                                 JSONObject event = (JSONObject) parsed;
@@ -198,7 +198,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                     k3.z_2.t((k3.x_2) receiver, k3.G_2.b, null, new DismissInsightTask((Insight) payload, null), 2);
                     return O2.l_2.a;
                 case 5:
-                    ((NavStack) receiver).push(new ChatRoute(B.a.j("\u0628\u0631\u0627\u06cc \u0646\u0648\u0628\u062a ", ((Appointment) payload).title,
+                    ((NavStack) receiver).push(new ChatRoute(B.a.j("\u0628\u0631\u0627\u06cc \u0646\u0648\u0628\u062a ", ((Appointment) payload).doctor,
                             " \u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u067e\u0631\u0648\u0646\u062f\u0647 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0646."), true));
                     return O2.l_2.a;
                 case 6:
@@ -212,7 +212,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                     Context context = (Context) receiver;
                     HealthProfile healthProfile = (HealthProfile) payload;
                     try {
-                        Uri uri = Uri.parse("tel:" + healthProfile.phone);
+                        Uri uri = Uri.parse("tel:" + healthProfile.emergencyPhone);
                         // Any failure to start the dialer, such as no app handling the intent, is
                         // caught so that the tap does nothing instead of crashing.
                         context.startActivity(new Intent("android.intent.action.DIAL", uri));
@@ -299,7 +299,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                     List empty = P2.t_2.k;
                     ArrayList daily;
                     if (metric.equals("steps")) {
-                        ArrayList stepsByDay = HealthDao.dailySteps(days);
+                        ArrayList stepsByDay = HealthDao.getDailySteps(days);
                         daily = new ArrayList<>(P2.n_2.T(stepsByDay));
                         // Bucketing below reads each day key as a Number of milliseconds, so the
                         // DAO's day keys must be on the same grid as start and start + i days.
@@ -308,7 +308,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                             StepCount count = (StepCount) entry.l;
                             Double steps;
                             if (count != null) {
-                                steps = (double) count.steps;
+                                steps = (double) count.count;
                             } else {
                                 steps = null;
                             }
@@ -318,7 +318,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                             daily.add(new O2.f_2(day, values));
                         }
                     } else if (metric.equals("sleep")) {
-                        ArrayList sleepByDay = HealthDao.dailySleep(days);
+                        ArrayList sleepByDay = HealthDao.getDailySleepMinutes(days);
                         daily = new ArrayList<>(P2.n_2.T(sleepByDay));
                         for (O2.f_2 entry : (ArrayList<O2.f_2>) sleepByDay) {
                             Object day = entry.k;
@@ -334,7 +334,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                             daily.add(new O2.f_2(day, values));
                         }
                     } else if (metric.equals("kcal")) {
-                        ArrayList caloriesByDay = HealthDao.dailyCalories(days);
+                        ArrayList caloriesByDay = HealthDao.getDailyMealKcal(days);
                         daily = new ArrayList<>(P2.n_2.T(caloriesByDay));
                         for (O2.f_2 entry : (ArrayList<O2.f_2>) caloriesByDay) {
                             Object day = entry.k;
@@ -361,7 +361,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                                     break;
                                 }
                                 Object reading = readingIterator.next();
-                                long timestamp = ((Measurement) reading).timestamp;
+                                long timestamp = ((Measurement) reading).at;
                                 // Half-open day window, so a reading exactly on midnight of the
                                 // next day is counted only once.
                                 if (timestamp >= dayStart && timestamp < dayStart + 86400000L) {
@@ -431,7 +431,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                     }
                     ArrayList labels = new ArrayList<>(P2.n_2.T(columns));
                     for (RangeColumn column : (ArrayList<RangeColumn>) columns) {
-                        CalendarDate date = P2.x_2.I(column.start);
+                        CalendarDate date = app.screens.ComposeHelpers.toJalaliDate(column.start);
                         // One-day buckets are labelled by weekday name, wider buckets by the day
                         // of month on which they start.
                         labels.add(bucketDays == 1 ? (String) CalendarDate.WEEKDAY_NAMES.get(date.weekday) : Formatter.INSTANCE.formatNumber(Integer.valueOf(date.day), 0));
@@ -482,7 +482,7 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                         ArrayList secondaryValues = new ArrayList<>();
                         Iterator readingIterator = recentReadings.iterator();
                         while (readingIterator.hasNext()) {
-                            Double secondary = ((Measurement) readingIterator.next()).secondaryValue;
+                            Double secondary = ((Measurement) readingIterator.next()).secondary;
                             if (secondary != null) {
                                 secondaryValues.add(secondary);
                             }
@@ -513,10 +513,10 @@ public final class SuspendDispatch extends b3.j_2 implements a3.a {
                             break;
                         }
                         found = weightIterator.previous();
-                    } while (((Measurement) found).timestamp >= now - 2160000000L);
+                    } while (((Measurement) found).at >= now - 2160000000L);
                     Measurement olderWeight = (Measurement) found;
                     Double olderWeightValue = olderWeight != null ? Double.valueOf(olderWeight.value) : null;
-                    Double targetValue = HealthDao.profile().targetValue;
+                    Double targetValue = HealthDao.getHealthProfile().targetValue();
                     return new TrendData(columns, labels, overallAverage, secondaryAverage, latest, recentReadings, latestBp, latestWeight, olderWeightValue, targetValue);
                 }
                 case 17:

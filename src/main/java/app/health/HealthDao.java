@@ -11,7 +11,7 @@ import common.DateConstants;
 import common.Formatter;
 
 import model.AssistantReply;
-import model.ParseFailure;
+import kotlin.Result;
 import model.PendingToolCall;
 
 import lists.RowList;
@@ -54,6 +54,17 @@ public final class HealthDao {
     public static final MutableStateFlow dataVersion = StateFlowFactory.create(0L);
 
     public static final MutableStateFlow dataChanges = dataVersion;
+
+    // Other names the callers use for the members below.
+    public static final HealthDaoCompanion companion = HealthDaoCompanion.INSTANCE;
+    public static long addMessage(String role, String content, String image, List cards, int flags) { return insertChatMessage(role, content, image, cards, flags); }
+    public static void insertEvent(String kind, String title, String details, long at, String source) { addEvent(kind, title, details, at, source); }
+    public static long insertVitalDefaultTime(String type, double v1, Double v2, String unit, String note, String source, long at, int mask) { return insertVital$default(type, v1, v2, unit, note, source, at, mask); }
+    public static long parseTimeToMillis(String t) { return getMinutesOffsetMillis(t); }
+    public static HealthProfile getProfile() { return getHealthProfile(); }
+    public static void notifyChanged() { notifyDataChanged(); }
+    public static RowList measurements(String type, long since, int limit) { return getVitalsSince(type, since, limit); }
+    public static Measurement latest(String type) { return getLatestVital(type); }
 
     public static final Map vitalLabels = ComposeHelpers.mapOfPairs(new AssistantReply("bp", "فشار خون"), new AssistantReply("hr", "ضربان قلب"), new AssistantReply("resting_hr", "ضربان استراحت"), new AssistantReply("glucose", "قند خون"), new AssistantReply("weight", "وزن"), new AssistantReply("temp", "دمای بدن"), new AssistantReply("spo2", "اکسیژن خون"), new AssistantReply("waist", "دور کمر"));
 
@@ -539,13 +550,13 @@ public final class HealthDao {
                     // A missing icon, title or detail reads as an empty string through optString;
                     // a missing tone becomes "ok".
                     String tone = jSONObject.optString("tone", "ok");
-                    collection.add(new ChatCard(icon, title, detail, tone));
+                    collection.add(new ToolArtifact(icon, title, detail, tone));
                 }
             } catch (Throwable th) {
                 objResult = Logger.failure(th);
             }
             // A failure result falls back to the empty list set before the try.
-            if (!(objResult instanceof ParseFailure)) {
+            if (!(objResult instanceof Result.Failure)) {
                 objFailure = objResult;
             }
             safe = (List) objFailure;
@@ -1026,8 +1037,8 @@ public final class HealthDao {
                 string = null;
             } else {
                 JSONArray jSONArray = new JSONArray();
-                for (ChatCard chatCard : (List<ChatCard>) cards) {
-                    jSONArray.put(new JSONObject().put("icon", chatCard.icon).put("title", chatCard.title).put("detail", chatCard.detail).put("tone", chatCard.tone));
+                for (ToolArtifact chatCard : (List<ToolArtifact>) cards) {
+                    jSONArray.put(new JSONObject().put("icon", chatCard.kind).put("title", chatCard.title).put("detail", chatCard.detail).put("tone", chatCard.status));
                 }
                 string = jSONArray.toString();
             }

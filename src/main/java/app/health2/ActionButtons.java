@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-import app.notice.PrivacyState;
+import app.notice.ButtonStyle;
 import app.theme.ColorPalette;
 import app.ui.ChatIcon;
 import app.widgets.ComponentsKt;
@@ -25,11 +25,11 @@ public final class ActionButtons extends Lambda implements Function2 {
     public final Context context;
 
     public ActionButtons(boolean isGranted, ColumnScope launcher, Context context, int mode) {
+        super(2);
         this.mode = mode;
         this.isGranted = isGranted;
         this.launcher = launcher;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ActionButtons extends Lambda implements Function2 {
                         ChatIcon.Icon(ComponentsKt.getCheckIcon(), null, null, ColorPalette.colorGreenDeep, c, 3120, 4);
                     } else {
                         c.startReplaceableGroup(1308483729);
-                        PrivacyState style = PrivacyState.Outline;
+                        ButtonStyle style = ButtonStyle.Outline;
                         ComponentsKt.StyledButton("فعال", new LaunchIntentAction(this.launcher, this.context, 1),
                                 null, style, false, false, null, 38, c, 12585990, 116);
                     }
@@ -66,7 +66,7 @@ public final class ActionButtons extends Lambda implements Function2 {
                         ChatIcon.Icon(ComponentsKt.getCheckIcon(), null, null, ColorPalette.colorGreenDeep, c, 3120, 4);
                     } else {
                         c.startReplaceableGroup(1309009303);
-                        PrivacyState style = PrivacyState.Outline;
+                        ButtonStyle style = ButtonStyle.Outline;
                         ComponentsKt.StyledButton("اجازه", new LaunchIntentAction(this.launcher, this.context, 2),
                                 null, style, false, false, null, 38, c, 12585990, 116);
                     }

@@ -61,7 +61,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         W1.A.l(th);
                     }
                 } else {
-                    ((d.j_2) target).l(HealthConnectSync.supportedTypes);
+                    ((d.j_2) target).l(HealthConnectSync.INSTANCE.getSUPPORTED_TYPES());
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import app.theme.Typography;
  * new instance with caseId 0 in a SoftCard. topSpacing, middleSpacing and bottomSpacing serve as
  * the three day counts shown in the bar and the legend.
  */
-public final class AdherenceSummaryContent extends b3.j_2 implements a3.f_2 {
+public class AdherenceSummaryContent extends b3.j_2 implements a3.f_2 {
     public AdherenceSummaryContent(int topSpacing, int middleSpacing, int bottomSpacing, int caseId) {
         super(3);
         this.caseId = caseId;

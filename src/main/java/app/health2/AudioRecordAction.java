@@ -18,7 +18,7 @@ import flow.MutableFlow;
 import functions.Func0;
 import internal.Checks;
 import internal.LambdaBase;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.SchemaHelper;
 import scope.JobHandle;
 import scope.ScopeHandle;
@@ -34,7 +34,7 @@ import widgets.PermissionLauncher;
  * recording in progress, sends in a voice session, cancels while the assistant is busy, and
  * otherwise starts recording when voice send is on.
  */
-public final class AudioRecordAction extends LambdaBase implements Func0 {
+public class AudioRecordAction extends LambdaBase implements Func0 {
     public final PermissionLauncher $audioPermission;
     public final Context $context;
     public final StateHolder $error$delegate;
@@ -147,7 +147,7 @@ public final class AudioRecordAction extends LambdaBase implements Func0 {
                     job.cancel(null);
                 }
                 MutableFlow state = ChatAssistant.state;
-                AgentState idle = new AgentState(false, null, null, null, 63);
+                AgentState idle = new AgentState(false, "", null, java.util.Collections.emptyList(), null, null);
                 state.getClass();
                 state.updateState(null, idle);
             } else if (this.$voiceSend) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Zero-argument callback whose Object fields change meaning with mode. Every read must cast to the
  * types that mode's constructor stored.
  */
-public final class BackgroundTask extends b3.j_2 implements a3.a {
+public class BackgroundTask extends b3.j_2 implements a3.a {
     public final int mode;
     public final Object scope;
     public final Object first;

@@ -21,7 +21,7 @@ class BpResultCalculator(
         // Blood pressure values entered in cmHg are scaled to mmHg
         if (type == "bp") { s = if (s < 30) s * 10 else s; if (d != null && d < 20) d *= 10 }
         // Saves the scaled values, e.g. bp 12/8 is stored as 120/80.
-        withContext(Dispatchers.IO) { InsertRecordCoroutine(s, d, typeData, resultData).run() }
+        withContext(Dispatchers.IO) { InsertRecordCoroutine(b3.p_2().also { it.k = s }, b3.t_2().also { it.k = d }, typeData as F.e0_2, resultData as F.e0_2, null).n(Unit) }
         // A safety note, when one is returned, replaces the confirmation text.
         callback(HealthTools.safetyNote(typeData.value, s, d) ?: "${HealthDao.vitalLabels[typeData.value]} ثبت شد: ${HealthDao.formatVital(typeData.value, s, d)}")
     }

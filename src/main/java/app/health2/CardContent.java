@@ -170,15 +170,15 @@ public final class CardContent extends b3.j_2 implements a3.f_2 {
                         B.a.q(columnHash, composer, columnHash, setCompositeHash);
                     }
                     B.a.r(0, columnContent, new F.I0_2(composer), composer, 2058660585);
-                    String title = healthAppt.title;
-                    String location = healthAppt.location;
+                    String title = healthAppt.doctor;
+                    String location = healthAppt.place;
                     // A null location leaves the title on its own. Otherwise the suffix becomes "
                     // — " plus the location, e.g. "Checkup" with "Clinic" gives the suffix " —
                     // Clinic".
                     String suffix = location != null ? " — ".concat(location) : "";
                     D.G1_2.b(B.a.i(title, suffix), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, Typography.headlineMedium, composer, 0, 1572864, 65534);
                     List monthNames = DateConstants.monthNames;
-                    long time = healthAppt.dateMillis;
+                    long time = healthAppt.at;
                     // The same millisecond value gives both the Jalali date and the time, joined
                     // by " • ".
                     D.G1_2.b(JalaliConverter.toJalaliDate(time).formatDate() + " • " + Formatter.formatTime(time), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, Typography.titleLarge, composer, 0, 1572864, 65534);
@@ -349,7 +349,7 @@ public final class CardContent extends b3.j_2 implements a3.f_2 {
                         }
                         composer.t(false);
                         composer.V(448388942);
-                        String str3 = healthAppt.review;
+                        String str3 = healthAppt.feedback;
                         // The review follows the stars after a gap of spacing (8), and a null
                         // review adds nothing.
                         if (str3 != null) {

@@ -441,7 +441,7 @@ public abstract class ChatUiKt {
             PreferenceSet preferenceDefaults = Preferences.defaults;
             // The preferences display name comes first. If j3.p_2.A rejects it, the profile name
             // is used, then an empty string.
-            String userName = Preferences.get().displayName;
+            String userName = Preferences.get().name;
             if (j3.p_2.A(userName)) {
                 Profile profile = (Profile) ProfileRepository.profile.getValue();
                 String profileName;
@@ -474,8 +474,8 @@ public abstract class ChatUiKt {
             // Reply length in buckets of 40: lengths 0–39 give 0 and 40–79 give 1. The scroll
             // effect therefore restarts once per 40 new characters, not on every streamed
             // character.
-            Integer replyKey = ((AgentState) agentState.getValue()).partialReply.length() / 40;
-            Integer stepsKey = ((AgentState) agentState.getValue()).steps.size();
+            Integer replyKey = ((AgentState) agentState.getValue()).streaming.length() / 40;
+            Integer stepsKey = ((AgentState) agentState.getValue()).cards.size();
             composer.V(1927115907);
             boolean scrollChanged = composer.e(itemCount) | composer.g(listState);
             Object rememberedScroll = composer.L();
@@ -1244,14 +1244,14 @@ public abstract class ChatUiKt {
         // Cleared first, so the screen leaves the recording state even when stopping the recorder
         // fails.
         recording.setValue(Boolean.FALSE);
-        MediaRecorder mediaRecorder = recorder.mediaRecorder;
+        MediaRecorder mediaRecorder = recorder.recorder;
         File file;
         if (mediaRecorder == null) {
             file = null;
         } else {
             // The field is cleared before stop(). A second call then finds null, skips the stop,
             // and yields no file.
-            recorder.mediaRecorder = null;
+            recorder.recorder = null;
             Object result;
             try {
                 mediaRecorder.stop();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Click handler for the confirm button. It submits the typed code through sendCode using the
@@ -28,6 +28,7 @@ public final class CodeInputWatcher extends Lambda implements Function0 {
     public final NavStack callback;
 
     public CodeInputWatcher(OtpRoute codeConfig, MutableState codeText, ContextScope viewModel, MutableState isCodeValid, MutableState canResend, Context context, NavStack callback) {
+        super(0);
         this.codeConfig = codeConfig;
         this.codeText = codeText;
         this.viewModel = viewModel;
@@ -35,7 +36,6 @@ public final class CodeInputWatcher extends Lambda implements Function0 {
         this.canResend = canResend;
         this.context = context;
         this.callback = callback;
-        super(0);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CodeInputWatcher extends Lambda implements Function0 {
         if (length == codeConfig.length) {
             String value = (String) codeText.getValue();
             MutableState canResend = this.canResend;
-            OnboardingScreensKt.sendCode((ContextScope) viewModel, isCodeValid, canResend, codeConfig, context, callback, codeText, value);
+            OnboardingScreensKt.sendCode((q3.e_2) viewModel, (F.e0_2) isCodeValid, (F.e0_2) canResend, codeConfig, context, callback, (F.e0_2) codeText, value);
         }
         // Unit is returned whether or not anything was sent, so a press with a short code does
         // nothing.

@@ -6,7 +6,7 @@ import app.screens.ComposeHelpers;
  * Two-argument callback that redraws LabelButton with the captured action and text. caseIndex 0
  * uses the ComposeHelpers version, any other value the VitalsScreen one.
  */
-public final class ComposableInvoker2 extends b3.j_2 implements a3.e_2 {
+public class ComposableInvoker2 extends b3.j_2 implements a3.e_2 {
     public final String action;
     public final int alpha;
     public final int caseIndex;
@@ -28,10 +28,10 @@ public final class ComposableInvoker2 extends b3.j_2 implements a3.e_2 {
         int endSlice = this.alpha;
         switch (this.caseIndex) {
             case 0:
-                ComposeHelpers.LabelButton(this.action, this.text, $this$changed, F.s_2.S(endSlice | 1));
+                ComposeHelpers.AddToFileButton(this.action, this.text, $this$changed, F.s_2.S(endSlice | 1));
                 return O2.l_2.a;
             default:
-                VitalsScreen.LabelButton(this.action, this.text, $this$changed, F.s_2.S(endSlice | 1));
+                VitalsScreen.renderConnectionPrompt(this.action, this.text, $this$changed, F.s_2.S(endSlice | 1));
                 return O2.l_2.a;
         }
     }

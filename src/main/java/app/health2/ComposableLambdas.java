@@ -14,4 +14,9 @@ public abstract class ComposableLambdas {
     public static final N.a cachedLambda7 = new N.a(-193987940, ComposableSingletonLambda.content7, false);
     public static final N.a cachedLambda8 = new N.a(-668334573, ComposableSingletonLambda.content8, false);
     public static final N.a cachedLambda9 = new N.a(-267471238, ComposableSingletonLambda.content9, false);
+    // The plans list items (DigitsInputHandler kind 1).
+    public static final N.a lambda6 = new N.a(-1468390153, PlanListItems.title, false);
+    public static final N.a lambda7 = new N.a(-1468390152, PlanListItems.loading, false);
+    public static final N.a lambda8 = new N.a(-1468390151, PlanListItems.empty, false);
+    public static final N.a lambda9 = new N.a(-1468390150, PlanListItems.footer, false);
 }

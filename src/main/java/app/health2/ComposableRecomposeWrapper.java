@@ -11,7 +11,7 @@ import app.screens.ComposeHelpers;
  * Re-runs one stored composable call with saved arguments. kind selects the target, and payload
  * must match that target's type or the cast throws.
  */
-public final class ComposableRecomposeWrapper extends b3.j_2 implements a3.e_2 {
+public class ComposableRecomposeWrapper extends b3.j_2 implements a3.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class ComposableRecomposeWrapper extends b3.j_2 implements a3.e_2 {
             case 0: {
                 // Bit 0 is always forced on before passing, so flags 6 becomes 7.
                 int changedFlags = F.s_2.S(this.flags | 1);
-                OnboardingScreensKt.OnboardingScreen((NavStack) this.payload, this.enabled, currentComposer, changedFlags);
+                OnboardingScreensKt.PhoneScreen((NavStack) this.payload, this.enabled, currentComposer, changedFlags);
                 return O2.l_2.a;
             }
             case 1: {

@@ -30,6 +30,8 @@ public final class ComposableSingletonLambda extends b3.j_2 implements a3.f_2 {
     public static final ComposableSingletonLambda lambda7;
     public static final ComposableSingletonLambda lambda8;
     public static final ComposableSingletonLambda lambda9;
+    // ComposableLambdas reads the same objects as contentN.
+    public static final ComposableSingletonLambda content2, content3, content4, content5, content6, content7, content8, content9;
     public final int index;
     /**
      * Every instance passes 3 to the superclass because h(...) takes three arguments: the receiver
@@ -61,6 +63,8 @@ public final class ComposableSingletonLambda extends b3.j_2 implements a3.f_2 {
         lambda19 = new ComposableSingletonLambda(3, 19);
         lambda20 = new ComposableSingletonLambda(3, 20);
         lambda21 = new ComposableSingletonLambda(3, 21);
+        content2 = lambda2; content3 = lambda3; content4 = lambda4; content5 = lambda5;
+        content6 = lambda6; content7 = lambda7; content8 = lambda8; content9 = lambda9;
     }
 
     /**

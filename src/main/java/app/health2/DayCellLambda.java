@@ -6,7 +6,7 @@ import app.navigation.NavStack;
  * Two-argument callback whose mode picks the screen: 0 calls ChatUiKt.RecordingScreen, and any
  * other value calls VitalsScreen.renderVitalsScreen with the same captured arguments.
  */
-public final class DayCellLambda extends b3.j_2 implements a3.e_2 {
+public class DayCellLambda extends b3.j_2 implements a3.e_2 {
     public final int mode;
 	public final NavStack modifier;
 	public final String label;

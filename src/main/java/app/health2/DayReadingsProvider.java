@@ -15,9 +15,9 @@ public final class DayReadingsProvider extends b3.j_2 implements a3.a {
     public final long $dayStart;
 
     public DayReadingsProvider(long dayStart, int variant) {
+        super(0);
         this.variant = variant;
         this.$dayStart = dayStart;
-        super(0);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DayReadingsProvider extends b3.j_2 implements a3.a {
         switch (this.variant) {
             case 0:
                 long dayStart = this.$dayStart;
-                Q2.a activities = HealthDao.getActivitiesSince(null);
+                Q2.a activities = HealthDao.getAppointments(null);
                 arrayList = new ArrayList();
                 // Keep only the entries inside the day that starts at dayStart.
                 for (Object item : activities) {

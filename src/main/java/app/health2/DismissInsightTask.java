@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that marks one insight as dismissed in the local insights table and then notifies
  * data observers.
  */
-public final class DismissInsightTask extends SuspendLambda implements Function2 {
+public final class DismissInsightTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Insight repository;
 
     public DismissInsightTask(Insight repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DismissInsightTask extends SuspendLambda implements Function2
         // The flag is stored as integer 1. Rows are matched by id, so an unknown id changes no row
         // but still triggers the notification.
         pairs[0] = new Pair("dismissed", flag);
-        ContentValues values = InsightsKt.toContentValues(pairs);
+        ContentValues values = db.CursorUtils.contentValuesOf(pairs);
         database.update("insights", values, "id = ?", args);
         // Runs after the write, so listeners reload data that already includes the dismissal.
         HealthDao.notifyDataChanged();

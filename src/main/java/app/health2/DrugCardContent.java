@@ -20,7 +20,7 @@ import java.util.Map;
  * Three-argument body with two variants selected by $r8$classId. The four Object fields mean
  * different things in each variant, and the casts in h hold only for the matching constructor.
  */
-public final class DrugCardContent extends b3.j_2 implements a3.f_2 {
+public class DrugCardContent extends b3.j_2 implements a3.f_2 {
     public final long $cardBg;
     public final Object $context;
     public final Object $icon;
@@ -83,7 +83,7 @@ public final class DrugCardContent extends b3.j_2 implements a3.f_2 {
                             title = "\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632";
                         } else {
                             List entries = DateConstants.ENTRIES;
-                            title = B.a.w("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc ", P2.x_2.I(this.$cardBg).b());
+                            title = B.a.w("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc ", app.screens.ComposeHelpers.toJalaliDate(this.$cardBg).toDayMonthString());
                         }
                         InsightsKt.sectionTitle(title, null, null, null, composer, 0, 14);
                         d.f_2.f(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));

@@ -13,7 +13,7 @@ import app.theme.Typography;
  * Draws the phone sign-in body: an optional title, the intro, and the get-code button. The two
  * arguments are the composer and the changed flags.
  */
-public final class GetCodeButtonContent extends b3.j_2 implements a3.e_2 {
+public class GetCodeButtonContent extends b3.j_2 implements a3.e_2 {
     public final boolean enabled;
     public final F.e0_2 codeState;
     public final F.e0_2 codeText;
@@ -43,7 +43,7 @@ public final class GetCodeButtonContent extends b3.j_2 implements a3.e_2 {
             // Only the content built from codeState gets this Ltr layout direction.
             F.u0_2 layoutDirection = m0.d0_2.k.a(F0.l_2.Ltr);
             F.e0_2 verified = this.codeState;
-            F.s_2.a(layoutDirection, N.f_2.b(composer, -1558875318, new ChatActionLambda(verified, 1)), composer, 48);
+            F.s_2.a(layoutDirection, N.f_2.b(composer, -1558875318, new PhoneField(verified)), composer, 48);
             String value = (String) this.codeText.getValue();
             composer.V(-1268271491);
             R.l_2 modifier = R.l_2.b;

@@ -44,9 +44,9 @@ public abstract class HealthComposables {
         if (($dirty & 0xb) == 2 && c.C()) {
             c.Q();
         } else {
-            F.d1_2 home = I2.j_2.c(new Object[0], HealthScreenLoader.SUMMARY, c, 56);
+            F.d1_2 home = I2.j_2.c(new Object[0], HealthScreenLoader.LOAD_HOME_DATA, c, 56);
             F.e0_2 flags = F.s_2.u(FeatureFlags.flags, c);
-            F.e0_2 showSheet = (F.e0_2) X1.u_2.F(new Object[0], null, HealthScreenLoader.MEDICATION_REMINDERS, c, 6);
+            F.e0_2 showSheet = (F.e0_2) X1.u_2.F(new Object[0], null, HealthScreenLoader.SELECTED_METRIC_STATE, c, 6);
             c.V(1862617122);
             Object dialogState = c.L();
             F.Z_2 empty = F.l_2.a;
@@ -146,8 +146,8 @@ public abstract class HealthComposables {
             if (dose == null || (str = " \u2022 ".concat(dose)) == null) {
                 str = "";
             }
-            String str2 = B.a.n(new StringBuilder(), m.name, str);
-            long time = m.time;
+            String str2 = B.a.n(new StringBuilder(), m.medName, str);
+            long time = m.scheduledAt;
             String timeText = TimeFormat.formatTime(time);
             // m.status must not be null here, or hashCode throws NullPointerException.
             int hashCode = status.hashCode();
@@ -363,7 +363,7 @@ public abstract class HealthComposables {
         if ((i12 & 0x2db) == 146 && c.C()) {
             c.Q();
         } else {
-            String category = ins.category;
+            String category = ins.kind;
             // Icon and tint per insight category.
             O2.f_2 style;
             // A null category throws NullPointerException in this switch. Unlisted categories get
@@ -553,5 +553,52 @@ public abstract class HealthComposables {
             // calling ChoiceBox again.
             endRestartGroup.d = new ComposableInvoker(index, modifier, content, $changed);
         }
+    }
+
+    // ---- Components under the names the schedule, insight and reminder items call them by (UI) ----
+
+    /** Read (and ignored) by InputFieldUpdater kinds 7 and 8. */
+    public static final List options = metrics;
+
+    public static final void InsightItem(Insight insight, a3.a onClick, D.A0_2 onAct, F.q_2 c, int changed) {
+        CategoryHeader(insight, onClick, onAct, c, changed);
+    }
+
+    public static final void IconBadge(Object icon, long background, long tint, float size, float iconSize,
+            androidx.compose.ui.Modifier modifier, F.q_2 c, int changed, int defaults) {
+        f2.f_2.i(icon, background, tint, size, iconSize, modifier, c, changed, defaults);
+    }
+
+    public static final void CardHeader(String title, androidx.compose.ui.Modifier modifier, String actionLabel, a3.a onAction,
+            F.q_2 c, int changed, int defaults) {
+        app.widgets.Widgets.sectionHeader(title, modifier, actionLabel, onAction, c, changed, defaults);
+    }
+
+    public static final void SoftCard(androidx.compose.ui.Modifier modifier, long background, androidx.compose.ui.graphics.Shape shape,
+            Object padding, boolean elevated, kotlin.jvm.functions.Function0 onClick, Object content, F.q_2 c, int changed, int defaults) {
+        f2.f_2.s(modifier, background, shape, padding, elevated, onClick, content, c, changed, defaults);
+    }
+
+    public static final void IconActionButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long background, long tint, int size, boolean badge, String description, F.q_2 c, int changed, int defaults) {
+        f2.f_2.c(icon, onClick, modifier, background, tint, size, badge, description, c, changed, defaults);
+    }
+
+    /** A reminder line: the icon badge, the title over the time and repeat, then the trailing content. */
+    public static final void ReminderRow(Object icon, long background, long tint, String title, String subtitle,
+            kotlin.jvm.functions.Function2 trailing, F.q_2 c, int changed) {
+        app.ui.Ui.layout(c, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+            androidx.compose.runtime.ComposerImpl row = (androidx.compose.runtime.ComposerImpl) rowComposer;
+            f2.f_2.i(icon, background, tint, 42, 22, null, row, 0, 32);
+            app.ui.Ui.layout(row, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+                app.ui.Ui.text((androidx.compose.runtime.ComposerImpl) columnComposer, title, null);
+                app.ui.Ui.text((androidx.compose.runtime.ComposerImpl) columnComposer, subtitle, null);
+                return O2.l_2.a;
+            });
+            if (trailing != null) {
+                trailing.invoke(row, Integer.valueOf(0));
+            }
+            return O2.l_2.a;
+        });
     }
 }

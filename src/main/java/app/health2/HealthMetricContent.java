@@ -203,19 +203,19 @@ public final class HealthMetricContent extends b3.j_2 implements a3.g_2 {
                             } else if (key.equals("hr")) {
                                 Number heartRate;
                                 String valueLabel;
-                                if (homeData != null && (heartRate = homeData.heartRate) != null) {
+                                if (homeData != null && (heartRate = homeData.hrNow) != null) {
                                     valueLabel = formatter.format(heartRate.doubleValue(), 0);
                                 } else {
                                     valueLabel = null;
                                 }
                                 Number heartRateMin;
                                 String rangeLabel;
-                                if (homeData != null && (heartRateMin = homeData.heartRateMin) != null) {
+                                if (homeData != null && (heartRateMin = homeData.hrMin) != null) {
                                     double minValue = heartRateMin.doubleValue();
                                     String minLabel = formatter.format(minValue, 0);
                                     // When heartRateMax is null, the minimum is shown as both ends
                                     // of the range. The range line only needs heartRateMin.
-                                    Double maxValue = homeData.heartRateMax;
+                                    Double maxValue = homeData.hrMax;
                                     rangeLabel = "\u06a9\u0645\u06cc\u0646\u0647 " + minLabel
                                             + " \u2022 \u0628\u06cc\u0634\u06cc\u0646\u0647 "
                                             + formatter.format(maxValue != null ? maxValue.doubleValue() : minValue, 0);
@@ -249,10 +249,10 @@ public final class HealthMetricContent extends b3.j_2 implements a3.g_2 {
                     // null check also guarantees homeData is non-null below. Zero counts as
                     // rising. The magnitude is shown with one decimal, with the direction carried
                     // by the arrow and color.
-                    if (key.equals("hr") && (homeData != null ? homeData.heartRateChange : null) != null) {
-                        boolean rising = homeData.heartRateChange >= 0.0;
+                    if (key.equals("hr") && (homeData != null ? homeData.hrDelta : null) != null) {
+                        boolean rising = homeData.hrDelta >= 0.0;
                         String arrow = rising ? "\u2197" : "\u2198";
-                        D.G1_2.b(arrow + " " + formatter.format(Math.abs(homeData.heartRateChange.doubleValue()), 1), null, 0L, 0L, null, null, null,
+                        D.G1_2.b(arrow + " " + formatter.format(Math.abs(homeData.hrDelta.doubleValue()), 1), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 t0.v.a(Typography.bodySmall, rising ? ColorPalette.success : ColorPalette.danger, 0L, y0.x_2.q, null, 0L, 0, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
@@ -393,7 +393,7 @@ public final class HealthMetricContent extends b3.j_2 implements a3.g_2 {
                         List points;
                         // The series map is keyed by the same key string. A missing map or a
                         // missing entry both become the shared empty list P2.t_2.k.
-                        if (homeData != null && (series = homeData.series) != null) {
+                        if (homeData != null && (series = homeData.week) != null) {
                             points = (List) series.get(key);
                         } else {
                             points = null;
@@ -421,15 +421,15 @@ public final class HealthMetricContent extends b3.j_2 implements a3.g_2 {
                                 // NoSuchElementException is thrown. Any key that can have chart
                                 // data must therefore be listed in metrics.
                                 Iterator metricIterator = HealthComposables.metrics.iterator();
-                                MetricDefinition metric;
+                                Metric metric;
                                 do {
                                     if (!metricIterator.hasNext()) {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
-                                    metric = (MetricDefinition) metricIterator.next();
+                                    metric = (Metric) metricIterator.next();
                                 } while (!b3.i_2.a(metric.key, key));
                                 // The same shared empty list is passed as the second argument.
-                                f2.f_2.b(points, emptyList, lineModifier, metric.color, null, 0, composer, 440, 48);
+                                f2.f_2.b(points, emptyList, lineModifier, metric.tint, null, 0, composer, 440, 48);
                             }
                         }
                         composer.t(false);
@@ -603,7 +603,7 @@ public final class HealthMetricContent extends b3.j_2 implements a3.g_2 {
                         // For this kind, handler must be a HealthViewModel and environment a
                         // Context, because both are cast before the card content is built.
                         f2.f_2.s(fillWidth, 0L, null, new r.N_2(padding, padding, padding, padding), false, null,
-                                N.f_2.b(composer, 2081479228, new DrugCardContent(sms, icon, tintColor, (HealthViewModel) handler, (Context) environment)), composer, 1575942,
+                                N.f_2.b(composer, 2081479228, new DrugCardContent(sms, icon, tintColor, (app.navigation.NavStack) handler, (Context) environment)), composer, 1575942,
                                 54);
                         composer.t(false);
                     }

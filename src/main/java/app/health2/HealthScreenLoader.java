@@ -22,7 +22,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 // One loader per screen data source; the kind selects which query runs.
-public final class HealthScreenLoader extends b3.j_2 implements a3.a {
+public final class HealthScreenLoader extends b3.j_2 implements a3.a, functions.ComposeBlock {
    /**
     * Kinds 0 to 12 each have their own case in b(); SELECTED_INDEX_STATE (kind 13) and any other
     * value fall through to the default branch.
@@ -85,7 +85,7 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
                Object reading = readingIterator.next();
                // The comparison is strict, so a reading stamped exactly at dayAgo never lands in
                // previousHeartRates.
-               if (((Measurement) reading).timestamp < dayAgo) {
+               if (((Measurement) reading).at < dayAgo) {
                   previousHeartRates.add(reading);
                }
             }
@@ -99,10 +99,10 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
             } else {
                newest = newestIterator.next();
                if (newestIterator.hasNext()) {
-                  long newestTime = ((Measurement) newest).timestamp;
+                  long newestTime = ((Measurement) newest).at;
                   do {
                      Object candidate = newestIterator.next();
-                     long candidateTime = ((Measurement) candidate).timestamp;
+                     long candidateTime = ((Measurement) candidate).at;
                      if (newestTime < candidateTime) {
                         newestTime = candidateTime;
                         newest = candidate;
@@ -179,14 +179,14 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
             Integer sleepMinutes = (Integer) ((O2.f_2) P2.l_2.c0(HealthDao.getDailySleepMinutes(1))).l;
             Double mealKcal = (Double) ((O2.f_2) P2.l_2.c0(HealthDao.getDailyMealKcal(1))).l;
             StepCount todaySteps = (StepCount) ((O2.f_2) P2.l_2.c0(HealthDao.getDailySteps(1))).l;
-            Integer steps = todaySteps != null ? Integer.valueOf(todaySteps.steps) : null;
+            Integer steps = todaySteps != null ? Integer.valueOf(todaySteps.count) : null;
 
             Measurement bloodPressure = HealthDao.getLatestVital("bp");
             String bloodPressureText;
             if (bloodPressure != null) {
                Formatter formatter = Formatter.INSTANCE;
                String systolic = formatter.format(bloodPressure.value, 0);
-               Double diastolic = bloodPressure.secondValue;
+               Double diastolic = bloodPressure.secondary;
                // The systolic and diastolic values are printed with 0 decimals. A missing
                // secondValue prints as 0.0 formatted, so the text still has the "x/y" shape.
                bloodPressureText = systolic + "/" + formatter.format(diastolic != null ? diastolic.doubleValue() : 0.0, 0);
@@ -238,7 +238,7 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
             ArrayList stepValues = new ArrayList<>(stepCount);
             for (O2.f_2 day : (ArrayList<O2.f_2>) stepDays) {
                StepCount count = (StepCount) day.l;
-               stepValues.add(count != null ? Double.valueOf(count.steps) : null);
+               stepValues.add(count != null ? Double.valueOf(count.count) : null);
             }
             O2.f_2 stepsSeries = new O2.f_2("steps", stepValues);
 
@@ -301,7 +301,7 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
       case 4:
          return HealthDao.getMedications(true);
       case 5:
-         return HealthDao.getAdherence(7);
+         return HealthDao.getMedicationAdherence(7);
       case 6:
          {
             // Reminders keep their order. Only those for which b3.i_2.a(type, "med") is false are
@@ -315,7 +315,7 @@ public final class HealthScreenLoader extends b3.j_2 implements a3.a {
                   return nonMedReminders;
                }
                Object reminder = itemIterator.next();
-               if (!b3.i_2.a(((Reminder) reminder).type, "med")) {
+               if (!b3.i_2.a(((Reminder) reminder).kind, "med")) {
                   nonMedReminders.add(reminder);
                }
             }

@@ -25,9 +25,9 @@ public final class HealthSectionContent extends b3.j_2 implements a3.f_2 {
     // Selects which section body this lambda renders.
     public final int variant;
     public final NavStack navigator;
-    public final ExamRecord record;
+    public final RecordsData record;
 
-    public HealthSectionContent(NavStack navigator, ExamRecord record, int variant) {
+    public HealthSectionContent(NavStack navigator, RecordsData record, int variant) {
         super(3);
         this.variant = variant;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class HealthSectionContent extends b3.j_2 implements a3.f_2 {
     /**
      * Fixes variant to 0, the lab list body that variant 1 nests inside its card.
      */
-    public HealthSectionContent(ExamRecord record, NavStack navigator) {
+    public HealthSectionContent(RecordsData record, NavStack navigator) {
         super(3);
         this.variant = 0;
         this.record = record;
@@ -55,7 +55,7 @@ public final class HealthSectionContent extends b3.j_2 implements a3.f_2 {
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    ExamRecord examRecord = this.record;
+                    RecordsData examRecord = this.record;
                     // A null record or null labs falls back to EmptyItems.INSTANCE, so the isEmpty
                     // check and the loop below need no null checks.
                     List list = examRecord != null ? examRecord.labs : null;
@@ -181,7 +181,7 @@ public final class HealthSectionContent extends b3.j_2 implements a3.f_2 {
                     }
                     StringFormat.materializeContent(0, columnContent, new F.I0_2(composer), composer, 2058660585);
                     D.G1_2.b("پیامک\u200cهای پزشکی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headlineMedium, composer, 6, 1572864, 65534);
-                    ExamRecord examRecord = this.record;
+                    RecordsData examRecord = this.record;
                     String smsText;
                     // A null record counts as zero. Only a positive count shows the formatted
                     // number, and this guard keeps examRecord.sms from being read on null.

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Variant 0 handles the permission result. Any other value handles the large-text toggle.
  */
-public final class HealthSettingsHandler extends b3.j_2 implements a3.c_2 {
+public class HealthSettingsHandler extends b3.j_2 implements a3.c_2 {
     public final int variant;
     public final Context context;
     public final F.e0_2 state;

@@ -15,7 +15,7 @@ import java.util.List;
  * before it is stored. Most String cases pass the text through j3.h_2.V with a per-field number,
  * and each field's number can be changed without touching the others.
  */
-public final class InputFieldUpdater extends b3.j_2 implements a3.c_2 {
+public class InputFieldUpdater extends b3.j_2 implements a3.c_2 {
     public final F.e0_2 $valueState;
     public final int caseIndex;
 

@@ -5,7 +5,7 @@ import functions.Func0;
 import internal.LambdaBase;
 import lang.SchemaHelper;
 
-public final class IntCallbackAction extends LambdaBase implements Func0 {
+public class IntCallbackAction extends LambdaBase implements Func0 {
     public final int kind;
     public final int value;
     public final StateCallback callback;

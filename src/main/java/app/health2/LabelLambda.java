@@ -7,7 +7,7 @@ import theme.AppTypography;
  * Composable content shared through the singletons below. kind picks one fixed label, icon or
  * handle, and no branch reads any field but kind.
  */
-public final class LabelLambda extends b3.j_2 implements a3.e_2 {
+public class LabelLambda extends b3.j_2 implements a3.e_2 {
     /**
      * Every instance has arity 2, matching the composer and changed arguments of i.
      */
@@ -24,14 +24,19 @@ public final class LabelLambda extends b3.j_2 implements a3.e_2 {
     public static final LabelLambda accentIcon = new LabelLambda(2, 10);
     public static final LabelLambda noContent = new LabelLambda(2, 11);
     public static final LabelLambda dragHandle = new LabelLambda(2, 12);
+    // The names ScreenComposables, ComposableLambdas and CardComposables read (the same objects).
+    public static final LabelLambda lambda1 = medicineLabel, lambda2 = appointmentLabel, lambda3 = reminderLabel;
+    public static final LabelLambda lambda4 = tintedIcon, lambda5 = mutedIcon, lambda6 = accentIcon;
+    public static final LabelLambda lambda10 = doctorSummaryLabel, lambda11 = visitResultLabel, lambda12 = doneLabel, lambda13 = cancelledLabel;
+    public static final LabelLambda content = dragHandle, content1 = emptyContent, cardLabel = noContent;
     public final int kind;
 
     /**
      * The arity goes to the superclass, and kind is read only by the switch in i.
      */
     public LabelLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class ListItemDivider extends b3.j_2 implements a3.f_2 {
                 List groups = M2.b_2.e;
                 // The group is derived from the next entry's `at`. Groups count as equal when
                 // their b fields match, even if they are different objects.
-                M2.b_2 nextGroup = P2.x_2.I(((HealthEvent) list.get(position + 1)).at);
-                int groupId = this.group.b;
-                if (nextGroup.b == groupId) {
+                M2.b_2 nextGroup = app.screens.ComposeHelpers.toJalaliDate(((HealthEvent) list.get(position + 1)).at);
+                int groupId = this.group.month;
+                if (nextGroup.month == groupId) {
                     lastInGroup = false;
                 }
             }

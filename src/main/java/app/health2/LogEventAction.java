@@ -3,7 +3,7 @@ package app.health2;
 /**
  * A no-argument callback that passes one fixed value to logger, chosen by eventIndex.
  */
-public final class LogEventAction extends b3.j_2 implements a3.a {
+public class LogEventAction extends b3.j_2 implements a3.a {
     public final int eventIndex;
     public final a3.c_2 logger;
 

@@ -34,7 +34,7 @@ public final class MarkDoneContinuation extends U2.i_2 implements a3.e_2 {
     public final Object n(Object result) {
         W1.A.J(result);
         HealthDbHelper helper = HealthDao.helper;
-        String appointmentId = this.chatRef.id;
+        long appointmentId = this.chatRef.id;
         // Only the status is set. The three trailing arguments are null.
         HealthDao.updateAppointment(appointmentId, "done", null, null, null);
         return O2.l_2.a;

@@ -9,7 +9,7 @@ import app.health.HealthDbHelper;
  * Coroutine body that sets seen = 1 on every sms row where seen = 0, then calls
  * HealthDbHelper.notifyChanged.
  */
-public final class MarkSmsSeen extends U2.i_2 implements a3.e_2 {
+public class MarkSmsSeen extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         k3.x_2 coroutineScope = (k3.x_2) scope;

@@ -27,9 +27,9 @@ public final class MedicalListItemContent extends Lambda implements Function3 {
     public final int kind;
 
     public MedicalListItemContent(int kind, List items) {
+        super(3);
         this.kind = kind;
         this.items = items;
-        super(3);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class MedicalListItemContent extends Lambda implements Function3 {
                         Object item = iterator.next();
                         // Only entries whose category exactly equals "allergy" are kept; other
                         // categories are dropped.
-                        if (Intrinsics.areEqual(((ConditionEntry) item).category, "allergy")) {
+                        if (Intrinsics.areEqual(((ConditionEntry) item).kind, "allergy")) {
                             listPart1.add(item);
                         }
                     }
                     // Sized to the filtered count, with one name per kept entry.
                     ArrayList listPart2 = new ArrayList(SizeUtils.collectionSizeOrDefault(listPart1));
                     for (ConditionEntry entry : (ArrayList<ConditionEntry>) listPart1) {
-                        listPart2.add(entry.name);
+                        listPart2.add(entry.title);
                     }
                     // The section is rendered even when no entry matched, with an empty tag list.
                     ComposeHelpers.tagSection("\u062d\u0633\u0627\u0633\u06cc\u062a\u200c\u0647\u0627", listPart2,
@@ -77,13 +77,13 @@ public final class MedicalListItemContent extends Lambda implements Function3 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // The same filter as kind 0, keeping only "condition" entries.
-                        if (Intrinsics.areEqual(((ConditionEntry) item).category, "condition")) {
+                        if (Intrinsics.areEqual(((ConditionEntry) item).kind, "condition")) {
                             listPart1.add(item);
                         }
                     }
                     ArrayList listPart2 = new ArrayList(SizeUtils.collectionSizeOrDefault(listPart1));
                     for (ConditionEntry entry : (ArrayList<ConditionEntry>) listPart1) {
-                        listPart2.add(entry.name);
+                        listPart2.add(entry.title);
                     }
                     ComposeHelpers.tagSection("\u0628\u06cc\u0645\u0627\u0631\u06cc\u200c\u0647\u0627", listPart2,
                             ColorPalette.conditionColor, composer2, 6 | 0x1C6);
@@ -102,7 +102,7 @@ public final class MedicalListItemContent extends Lambda implements Function3 {
                     ArrayList listPart1 = new ArrayList(SizeUtils.collectionSizeOrDefault(this.items));
                     for (Medication medication : (Iterable<Medication>) this.items) {
                         String drugName = medication.name;
-                        String dose = medication.dosage;
+                        String dose = medication.dose;
                         String doseInfo;
                         // When dosage is null or the join gives null, nothing is appended to the
                         // name.

@@ -33,7 +33,7 @@ import widgets.Spacers;
  * Kind 0 draws the reminder section header and its card. Other kinds draw the card body, which is
  * an empty state or one row per medication.
  */
-public final class MedicineListContent extends LambdaBase implements Func3 {
+public class MedicineListContent extends LambdaBase implements Func3 {
     public final int kind;
     public final ReadableState itemsState;
     public final StateHolder onAddState;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 // Declare MedicineScreenContent as final.
-public final class MedicineScreenContent extends Lambda implements Function2 {
+public class MedicineScreenContent extends Lambda implements Function2 {
 
     // Add class member variables.
     public final int caseIndex; // Field for the switch-case index.
@@ -213,7 +213,7 @@ public final class MedicineScreenContent extends Lambda implements Function2 {
                     composer.V(2100759518); // Loop through the boxes.
 
                     // One box per expected digit.
-                    int dayTextLength = daySuggestionsList.codeLength; // Number of digits in the code.
+                    int dayTextLength = daySuggestionsList.length; // Number of digits in the code.
                     // codeLength alone sets the box count, whatever the typed text is. With
                     // codeLength 0 the row has no boxes.
                     for (int i = 0; i < dayTextLength; i++) {
@@ -572,7 +572,7 @@ public final class MedicineScreenContent extends Lambda implements Function2 {
                     // The save work receives the scope, the callback, the selected times list and
                     // the name, dose and meal states, not their current values.
                     q3.e_2 removeSession = (q3.e_2) callbacks; // Scope for the save work.
-                    Function1 settingsUpdater = (Function1) listener; // Save callback.
+                    a3.c_2 settingsUpdater = (a3.c_2) listener; // Save callback.
 
                     // isBlank treats a whitespace-only name as empty. The dose plays no part in
                     // enabling the button and may be empty.

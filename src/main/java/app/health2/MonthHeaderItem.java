@@ -8,7 +8,7 @@ import app.theme.Typography;
  * List header that shows the month name and year for dateMillis, followed by a row whose content
  * comes from a D.W0_2 built with color and state.
  */
-public final class MonthHeaderItem extends b3.j_2 implements a3.f_2 {
+public class MonthHeaderItem extends b3.j_2 implements a3.f_2 {
         public final long dateMillis;
         public final long color;
         public final F.j0_2 state;

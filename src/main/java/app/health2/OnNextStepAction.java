@@ -17,7 +17,7 @@ import snapshots.ObservableList;
  * Click handler for the onboarding next button. It moves through the steps and, on the last one,
  * starts the completion job using the collected profile state.
  */
-public final class OnNextStepAction extends LambdaBase implements Callback0 {
+public class OnNextStepAction extends LambdaBase implements Callback0 {
     public final IntHolder stepState;
     public final Scope coroutineScope;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns true only when the "onboarded" setting equals "1". Any other value,
  * or a missing setting, yields false.
  */
-public final class OnboardedCheckTask extends SuspendLambda implements Function2 {
+public final class OnboardedCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -53,7 +53,7 @@ public final class OnboardingSaveCoroutine extends U2.i_2 implements a3.e_2 {
         // range check here.
         profilePairs[2] = new O2.f_2("birth_year", Formatter.normalizeNumber((String) this.$birthYearState.getValue()));
         profilePairs[3] = new O2.f_2("height_cm", Formatter.normalizeNumber((String) this.$heightState.getValue()));
-        HealthDao.setProfileValues(P2.x_2.H(profilePairs));
+        HealthDao.saveProfile(P2.x_2.H(profilePairs));
         // If j3.n_2.x returns null, no weight vital is written. The profile values above are saved
         // either way.
         Number weight = j3.n_2.x(Formatter.normalizeNumber((String) this.$weightState.getValue()));

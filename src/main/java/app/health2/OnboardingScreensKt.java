@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.ButtonVariant;
-import components.Launcher;
-import components.Launchers;
+import app.notice.PrivacyState;
+import app.notice.PrivacyNotice;
 import format.TextFormat;
-import navigation.CodeRoute;
+import app.navigation.OtpRoute;
 import navigation.NavScreenRestart;
 import navigation.Navigator;
 import navigation.NavigatorAction;
@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public abstract class OnboardingScreensKt {
+   // Read (and discarded) by DigitsInputHandler's code branch; nothing sets it.
+   public static List SplashScreen$lambda$0;
    public static final List conditionNames = P2.m_2.Q(new String[]{"\u062f\u06cc\u0627\u0628\u062a",
          "\u0641\u0634\u0627\u0631 \u062e\u0648\u0646 \u0628\u0627\u0644\u0627",
          "\u0628\u06cc\u0645\u0627\u0631\u06cc \u0642\u0644\u0628\u06cc",
@@ -32,6 +34,7 @@ public abstract class OnboardingScreensKt {
          "\u0645\u06cc\u06af\u0631\u0646", "\u0622\u0631\u062a\u0631\u0648\u0632 \u0632\u0627\u0646\u0648",
          "\u06a9\u0645\u200c\u062e\u0648\u0646\u06cc",
          "\u0628\u06cc\u0645\u0627\u0631\u06cc \u06a9\u0644\u06cc\u0647"});
+   public static final List conditionOptions = conditionNames;
 
    // Shared layout of the phone and code steps: back button, title, body text and the step's own content.
    public static final void AuthStepScaffold(Navigator nav, String title, String body, N.a content, F.q_2 composer, int changed) {
@@ -286,7 +289,7 @@ public abstract class OnboardingScreensKt {
 
          a3.e_2 onLauncherResult = (a3.e_2)launcherCallbackSlot;
          composer.t(false);
-         Launcher launcher = Launchers.rememberLauncher(composer, onLauncherResult);
+         PrivacyState launcher = PrivacyNotice.rememberPrivacyState(composer, onLauncherResult);
          R.l_2 modifier = R.l_2.b;
          R.o_2 columnModifier = androidx.compose.foundation.layout.a.i(e0.c_2.r(e0.c_2.u(e0.c_2.y(androidx.compose.foundation.layout.d_2.c))),
                24, 0.0F, 2);
@@ -437,7 +440,7 @@ public abstract class OnboardingScreensKt {
 
    }
 
-   public static final void CodeScreen(Navigator nav, CodeRoute route, F.q_2 composer, int changed) {
+   public static final void CodeScreen(Navigator nav, OtpRoute route, F.q_2 composer, int changed) {
       b3.i_2.e(nav, "nav");
       b3.i_2.e(route, "route");
       composer.W(1853630145);
@@ -534,7 +537,7 @@ public abstract class OnboardingScreensKt {
          // 011. Body's group is left zero so it gets compared, since it is built from route's code
          // length and phone.
          AuthStepScaffold(nav, "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f",
-               "\u06a9\u062f " + TextFormat.digits.format(route.codeLength, 0)
+               "\u06a9\u062f " + TextFormat.digits.format(route.length, 0)
                + " \u0631\u0642\u0645\u06cc\u200c\u0627\u06cc \u06a9\u0647 \u0628\u0647 " + TextFormat.formatPhone(route.phone)
                + " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.",
                N.f_2.b(composer, 790065418, new CodeScreenContent(route, focusRequester, codeInput, (q3.e_2)coroutineScope, loading, error, context, nav, resendSeconds)), composer,
@@ -828,7 +831,7 @@ public abstract class OnboardingScreensKt {
    }
 
    // Starts code verification unless a request is already running.
-   public static final void sendCode(q3.e_2 coroutineScope, F.e0_2 loading, F.e0_2 error, CodeRoute route, Context context, Navigator nav, F.e0_2 codeInput,
+   public static final void sendCode(q3.e_2 coroutineScope, F.e0_2 loading, F.e0_2 error, OtpRoute route, Context context, Navigator nav, F.e0_2 codeInput,
          String code) {
       // The loading flag is the only guard against double submission. A call while it is true does
       // nothing at all, and the previous error is cleared only when a new attempt starts.
@@ -943,5 +946,30 @@ public abstract class OnboardingScreensKt {
          scope.d = new IntroScreenRestart(changed, 0);
       }
 
+   }
+
+   // A card of the onboarding permissions step: icon, title, body and a switch. onChange gets the new
+   // state when it takes one (Function1), else it is simply run (Function0).
+   public static final void toggleCard(Object icon, String title, String body, boolean checked, Object onChange,
+         androidx.compose.runtime.ComposerImpl composer, int changed) {
+      kotlin.jvm.functions.Function1<Object, Object> onToggle = value -> {
+         if (onChange instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onChange).invoke(value);
+         } else {
+            ((kotlin.jvm.functions.Function0) onChange).invoke();
+         }
+         return O2.l_2.a;
+      };
+      app.ui.Ui.layout(composer, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+         androidx.compose.runtime.ComposerImpl row = (androidx.compose.runtime.ComposerImpl) rowComposer;
+         f2.f_2.i(icon, AppColors.emptyIconBackground, AppColors.emptyIconTint, 42, 22, null, row, 0, 32);
+         app.ui.Ui.layout(row, "Column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (columnComposer, columnChanged) -> {
+            app.ui.Ui.text((androidx.compose.runtime.ComposerImpl) columnComposer, title, null);
+            app.ui.Ui.text((androidx.compose.runtime.ComposerImpl) columnComposer, body, null);
+            return O2.l_2.a;
+         });
+         app.ui.Ui.toggle(row, checked, onToggle, true);
+         return O2.l_2.a;
+      });
    }
 }

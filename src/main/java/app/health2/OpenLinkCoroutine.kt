@@ -11,7 +11,7 @@ import app.navigation.NavStack
 
 suspend fun openLink(plan: Plan, ctx: Context, ui: NavStack, loading: MutableState<String?>) {
     try {
-        val url = ApiClient.purchasePlan(plan.planId)
+        val url = ApiClient.purchasePlan(plan.id)
         // Exceptions other than ApiException propagate after the finally runs.
         ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     } catch (error: ApiException) {

@@ -2,6 +2,7 @@ package app.health2;
 
 import java.util.List;
 
+import app.health.MetricCatalog;
 import app.chat.SuspendDispatch;
 import app.insights.InsightsKt;
 import app.theme.ColorPalette;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list of pill buttons. caseIndex 0 reads Metric entries, and any other
  * value reads MetricItem entries.
  */
-public final class OptionListContent extends Lambda implements Function4 {
+public class OptionListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final F.e0_2 selectedState;

@@ -87,23 +87,23 @@ public final class ProfileItemContent extends Lambda implements Function3 {
      * checks that they match.
      */
     public ProfileItemContent(Object payload, Object context, StateRef stateRef, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.scope = context;
         this.state = stateRef;
-        super(3);
     }
 
     /**
      * Fixes caseIndex at 4. That case reads payload back as ExamRecord and scope as ContextScope,
      * and wraps stateHolder in a StateToggle.
      */
-    public ProfileItemContent(StateRef stateHolder, ExamRecord record, ContextScope scopeHolder) {
+    public ProfileItemContent(StateRef stateHolder, RecordsData record, ContextScope scopeHolder) {
+        super(3);
         this.caseIndex = 4;
         this.state = stateHolder;
         this.payload = record;
         this.scope = scopeHolder;
-        super(3);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
                         // Prefer the profile's non-blank name, then the account name, then a default greeting.
                         nameLookup: {
                             if (profile != null) {
-                                name = profile.displayName;
+                                name = profile.name;
                                 if (name != null) {
                                     if (Strings.isBlank(name)) {
                                         name = null;
@@ -295,7 +295,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
                         List names = CalendarData.names;
                         // Read from the clock on each recomposition and not remembered, so the
                         // date shown changes only when this item recomposes.
-                        String today = ComposeHelpers.toDate(System.currentTimeMillis()).format();
+                        String today = ComposeHelpers.toJalaliDate(System.currentTimeMillis()).format();
                         TextStyle captionStyle = AppTypography.caption;
                         Texts.text(today, PaddingKt.padding$default(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
@@ -446,7 +446,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
                         // 16 on all four sides of the card content.
                         PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                         ContextScope coroutineScope = (ContextScope) (CoroutineScope) scope;
-                        ExamRecord record = (ExamRecord) payload;
+                        RecordsData record = (RecordsData) payload;
                         Widgets.card(fillWidth, 0L, null, contentPadding, false, null,
                                 ComposableLambdas.rememberLambda(composer, -374974448,
                                         new RecordContent(record, 4, coroutineScope)),
@@ -472,7 +472,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
                         // ListEntry.
                         HealthViewModel viewModel = (HealthViewModel) payload;
                         boolean viewModelChanged = composer.changed(viewModel);
-                        ListEntry entry = (ListEntry) scope;
+                        MetricItem entry = (MetricItem) scope;
                         // Uses | rather than ||, so every changed call runs on each pass whatever
                         // the earlier results were.
                         boolean entryChanged = viewModelChanged | composer.changed(entry);

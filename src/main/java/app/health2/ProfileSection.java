@@ -9,7 +9,7 @@ import app.theme.Typography;
  * Variant 0 draws a pressable tune badge that opens trends. Any other variant draws a section
  * title, a spacer and a grid filled by KeyMetricsGrid.
  */
-public final class ProfileSection extends b3.j_2 implements a3.f_2 {
+public class ProfileSection extends b3.j_2 implements a3.f_2 {
     public final int variant;
     public final NavStack host;
     public final F.e0_2 state;

@@ -20,10 +20,10 @@ public final class ReadingItems extends b3.j_2 implements a3.g_2 {
     public final NavStack $localOpenDoc;
 
     public ReadingItems(List list, NavStack navStack, int variant) {
+        super(4);
         this.variant = variant;
         this.$all = list;
         this.$localOpenDoc = navStack;
-        super(4);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ReadingItems extends b3.j_2 implements a3.g_2 {
                     }
                     a3.a onClick = (a3.a) rememberedValue;
                     $composer.t(false);
-                    f2.f_2.s(fillElement, 0L, null, paddingValues, false, onClick, N.f_2.b($composer, -21149637, new DeactivateConditionCoroutine(2, it)), $composer, 1575942, 22);
+                    f2.f_2.s(fillElement, 0L, null, paddingValues, false, onClick, N.f_2.b($composer, -21149637, new ReportItemContent(2, it)), $composer, 1575942, 22);
                     $composer.t(false);
                 }
                 return O2.l_2.a;

@@ -11,7 +11,7 @@ import java.util.List;
  * Card body with two layouts picked by variant. Variant 0 shows an icon above a title. Variant 1
  * shows a title, a placeholder when the list is empty, and then one element per entry.
  */
-public final class ReadingsSection extends b3.j_2 implements a3.f_2 {
+public class ReadingsSection extends b3.j_2 implements a3.f_2 {
     public final int variant;
     /**
      * Holds the icon for variant 0 and the entry list for variant 1. h casts it by variant, so the
@@ -22,19 +22,19 @@ public final class ReadingsSection extends b3.j_2 implements a3.f_2 {
     public final String $title;
 
     public ReadingsSection(String title, ArrayList onAdd, long trend) {
+        super(3);
         this.variant = 1;
         this.$title = title;
         this.$onAdd = onAdd;
         this.$trend = trend;
-        super(3);
     }
 
     public ReadingsSection(b0.e_2 imageVector, long trend, String title) {
+        super(3);
         this.variant = 0;
         this.$onAdd = imageVector;
         this.$trend = trend;
         this.$title = title;
-        super(3);
     }
 
     @Override

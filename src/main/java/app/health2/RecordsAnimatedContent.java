@@ -39,7 +39,7 @@ public final class RecordsAnimatedContent extends b3.j_2 implements a3.g_2 {
         TrendData trend = this.trend;
         // A missing trend gives empty columns and labels, which leads to the connection prompt
         // below.
-        List columns = trend != null ? trend.columns : null;
+        List columns = trend != null ? trend.cols : null;
         P2.t_2 empty = P2.t_2.k;
         if (columns == null) {
             columns = empty;
@@ -218,7 +218,7 @@ public final class RecordsAnimatedContent extends b3.j_2 implements a3.g_2 {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             // The bar colour comes from the metric. Only steps and sleep get a reference value;
             // other names pass null.
-            long color = this.metric.color;
+            long color = this.metric.tint;
             // Reference value for the steps and sleep charts
             Double reference = b3.i_2.a(name, "steps") ? Double.valueOf(7000.0d) : b3.i_2.a(name, "sleep") ? Double.valueOf(7.0d) : null;
             InsightsKt.BarChart(values, labels, fillSize, color, reference, 0, composer, 456, 32);

@@ -14,5 +14,5 @@ internal suspend fun CoroutineScope.refreshSubscription(
     runCatching {
         HealthConnectSync.syncRecentDays(swipeState, 14)
     }
-    pace.showBack("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0633\u0627\u0639\u062a \u0648 \u06af\u0648\u0634\u06cc \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f.")
+    pace.setPrompt("\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0633\u0627\u0639\u062a \u0648 \u06af\u0648\u0634\u06cc \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f.")
 }

@@ -137,13 +137,13 @@ public final class ReminderEditorContent extends b3.j_2 implements a3.e_2 {
 
             int dayOffset = dayIterator.a();
             // Each chip's date is startMillis plus whole days. Offset 3 adds 259,200,000 ms.
-            DateConstants date = P2.x_2.I(dayOffset * 86400000L + this.startMillis);
+            DateConstants date = app.screens.ComposeHelpers.toJalaliDate(dayOffset * 86400000L + this.startMillis);
             String dayLabel;
             // Offsets 0 and 1 use fixed labels. Any other offset shows the month name, looked up
             // by date.month, then the day number formatted with 0 decimals.
             if (dayOffset != 0) {
                if (dayOffset != 1) {
-                  Object monthName = DateConstants.monthNames.get(date.month);
+                  Object monthName = DateConstants.monthNames.get(date.month - 1);
                   String dayText = formatter.format(date.day, 0);
                   dayLabel = monthName + " " + dayText;
                } else {

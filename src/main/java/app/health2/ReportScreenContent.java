@@ -9,7 +9,7 @@ import app.navigation.ScreenContentLambda;
 import java.util.List;
 
 // Builds the items of the screen's LazyColumn.
-public final class ReportScreenContent extends b3.j_2 implements a3.c_2 {
+public class ReportScreenContent extends b3.j_2 implements a3.c_2 {
     public final boolean compact;
     public final Context context;
     public final k3.x_2 dataSource;

@@ -48,13 +48,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Content of the code-entry screen. It shows the input area, an optional message, an optional
  * test-server code, the resend countdown row and the confirm button.
  */
-public final class ResendCodeContent extends Lambda implements Function2 {
+public class ResendCodeContent extends Lambda implements Function2 {
     public final OtpRoute config;
     public final CodeFieldController resendState;
     public final MutableState codeState;
@@ -66,6 +66,7 @@ public final class ResendCodeContent extends Lambda implements Function2 {
     public final MutableIntState resendCounter;
 
     public ResendCodeContent(OtpRoute config, CodeFieldController resendState, MutableState codeState, ContextScope viewModel, MutableState canResend, MutableState codeText, Context appContext, NavStack callback, MutableIntState resendCounter) {
+        super(2);
         this.config = config;
         this.resendState = resendState;
         this.codeState = codeState;
@@ -75,7 +76,6 @@ public final class ResendCodeContent extends Lambda implements Function2 {
         this.appContext = appContext;
         this.callback = callback;
         this.resendCounter = resendCounter;
-        super(2);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ResendCodeContent extends Lambda implements Function2 {
             // close even when the block draws nothing, so slot positions stay stable across
             // recompositions. The keys must stay distinct and the pairs balanced.
             c.startReplaceableGroup(-1585799910);
-            Modifier.Companion modifier = Modifier.Companion;
+            R.l_2 modifier = Modifier.Companion;
             if (value != null) {
                 TextStyle messageStyle = TextStyle.copy(Typography.bodyLarge, ColorPalette.colorSlateSoft, 0L, null,
                         null, 0L, 0, 0L, null, null, 16777214);
@@ -212,7 +212,7 @@ public final class ResendCodeContent extends Lambda implements Function2 {
             // test CodeInputWatcher applies before sending. The canResend value goes in as the
             // button's second boolean argument.
             ComponentsKt.StyledButton("تأیید", new CodeInputWatcher(confirmRoute, confirmCode, confirmScope, confirmLoading, confirmMessage, confirmContext, confirmNavStack),
-                    SizeKt.FillWholeMaxWidth, PrivacyState.Primary,
+                    SizeKt.FillWholeMaxWidth, app.notice.ButtonStyle.Primary,
                     ((String) codeState.getValue()).length() == otpRoute.length, (Boolean) canResend.getValue(), null,
                     0.0f, c, 3462, 192);
         }

@@ -75,6 +75,6 @@ public final class SaveChatImageTask extends U2.i_2 implements a3.e_2 {
             // Any throwable becomes a failure value, which the return maps to null.
             outcome = W1.A.l(e);
         }
-        return !(outcome instanceof O2.g_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

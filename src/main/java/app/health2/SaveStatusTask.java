@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs a status for one scheduled dose, keyed by the dose's medId and
  * scheduledAt.
  */
-public final class SaveStatusTask extends SuspendLambda implements Function2 {
+public final class SaveStatusTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedLog store;
     public final String status;
 
     public SaveStatusTask(MedLog store, String status, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.status = status;
-        super(2, continuation);
     }
 
     @Override

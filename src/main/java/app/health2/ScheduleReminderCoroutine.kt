@@ -2,7 +2,9 @@ package app.health2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.health.HealthDao
 import app.reminder.ReminderScheduler
+import app.util.DateUtils.startOfDayMillis
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,13 +5,16 @@ import app.agent.ChatAssistant;
 /**
  * One class covers several behaviours, chosen by variant. Every shared instance has arity 1.
  */
-public final class ScreenTransitions extends b3.j_2 implements a3.c_2 {
+public class ScreenTransitions extends b3.j_2 implements a3.c_2 {
     public static final ScreenTransitions NEGATIVE_THIRD = new ScreenTransitions(1, 0);
     public static final ScreenTransitions SLIDE_IN_TRANSFORM = new ScreenTransitions(1, 1);
     public static final ScreenTransitions SEND_MESSAGE = new ScreenTransitions(1, 2);
     public static final ScreenTransitions FADE_TRANSFORM = new ScreenTransitions(1, 3);
     public static final ScreenTransitions PERSIAN_DIGITS = new ScreenTransitions(1, 4);
     public static final ScreenTransitions QUICK_FADE_TRANSFORM = new ScreenTransitions(1, 5);
+    // The names the chat quick replies (TextSubmitAction) and the trends chart (TrackerLambda) read them by.
+    public static final ScreenTransitions logAction = SEND_MESSAGE;
+    public static final ScreenTransitions exitTransition = FADE_TRANSFORM;
     public final int variant;
 
     public ScreenTransitions(int arity, int variant) {

@@ -20,7 +20,7 @@ import paths.PathBuilders;
  * Compose content lambda whose invoke draws either the outer settings card or the cards inside it,
  * chosen by branchId.
  */
-public final class SettingsCardContent extends Lambda implements Function3 {
+public class SettingsCardContent extends Lambda implements Function3 {
     public final int branchId;
    public final boolean alarmPrecise;
    public final boolean batteryUnrestricted;

@@ -66,7 +66,7 @@ import widgets.Spacers;
  * draws the attachment preview row, kind 1 the logout button, and any other kind the spaced
  * content block.
  */
-public final class SettingsListItemContent extends LambdaBase implements Func3 {
+public class SettingsListItemContent extends LambdaBase implements Func3 {
     public final int kind;
     public final StateHolder imageFileState;
 

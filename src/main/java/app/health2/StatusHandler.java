@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * One-argument callback for a dose. Mode 0 saves the string as a status, and any other mode saves
@@ -21,10 +21,10 @@ public final class StatusHandler extends Lambda implements Function1 {
     public final MedLog store;
 
     public StatusHandler(ContextScope scope, MedLog store, int mode) {
+        super(1);
         this.mode = mode;
         this.scope = scope;
         this.store = store;
-        super(1);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class StatusHandler extends Lambda implements Function1 {
                 SaveStatusTask task = new SaveStatusTask(store, status, null);
                 // The write runs on the IO dispatcher in the given scope, so the caller is not
                 // blocked. The returned job is not kept.
-                BuildersKt.launch$default(scope, dispatcher, null, task, 2);
+                coroutines.Builders.launch(scope, dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class StatusHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(note, "s");
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 UpdateNoteCoroutine task = new UpdateNoteCoroutine(store, note, null);
-                BuildersKt.launch$default(scope, dispatcher, null, task, 2);
+                coroutines.Builders.launch(scope, dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }

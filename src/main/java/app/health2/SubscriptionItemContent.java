@@ -50,7 +50,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 // Composable content of the subscription screen; index selects which item is rendered.
-public final class SubscriptionItemContent extends Lambda implements Function3 {
+public class SubscriptionItemContent extends Lambda implements Function3 {
     public final int index;
     public final ObservableValue subscriptionState;
 
@@ -82,7 +82,7 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
                     composerState.skipToGroupEnd();
                 } else {
                     CornerShape bubbleShape = ChatUiKt.bubbleShape;
-                    ChatUiKt.ListSection(((AgentState) subscriptionState.getValue()).items, ((AgentState) subscriptionState.getValue()).selectedId, ((AgentState) subscriptionState.getValue()).loading, composerState, 512);
+                    ChatUiKt.ListSection(((AgentState) subscriptionState.getValue()).streaming, ((AgentState) subscriptionState.getValue()).activity, ((AgentState) subscriptionState.getValue()).cards, composerState, 512);
                 }
                 return unit;
             }

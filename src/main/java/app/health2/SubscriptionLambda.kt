@@ -46,34 +46,34 @@ internal fun ColumnScope.SubscriptionNoticeContent(
             contentDescription = null,
             tint = if (status == "subscription_required") ColorPalette.alert else ColorPalette.accent,
         )
-        Spacer(Modifier.width(10.dp))
+        Spacer(Modifier.Companion.width(10.dp))
         Text(
             text = message,
-            modifier = Modifier.weight(1.0f),
-            style = bodyStyle.copy(color = ColorPalette.alert),
+            modifier = Modifier.Companion.weight(1.0f),
+            style = androidx.compose.ui.text.TextStyle.copy(bodyStyle, ColorPalette.alert, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
         )
         Icon(
             imageVector = AppIcons.close,
             contentDescription = "\u0628\u0633\u062a\u0646",
-            modifier = Modifier.size(20.dp).pressable(false, onClose),
+            modifier = Modifier.Companion.size(20.dp).pressable(false, onClose),
             tint = ColorPalette.subtle,
         )
     }
     // Only subscription_required shows the plans link, and the same status switches the notice
     // icon to the alert colour.
     if (status == "subscription_required") {
-        Spacer(Modifier.height(10.dp))
+        Spacer(Modifier.Companion.height(10.dp))
         Text(
             text = "\u0645\u0634\u0627\u0647\u062f\u0647\u200c\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9 \u2190",
-            modifier = Modifier.pressable(false, onShowPlans),
-            style = bodyStyle.copy(color = ColorPalette.link, fontWeight = FontWeight.SemiBold),
+            modifier = Modifier.Companion.pressable(false, onShowPlans),
+            style = androidx.compose.ui.text.TextStyle.copy(bodyStyle, ColorPalette.link, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210),
         )
     }
 }
 
 @Composable
 internal fun LazyItemScope.HealthSummaryItem(
-    snapshot: HealthData?,
+    snapshot: HomeData?,
     navStack: NavStack,
     valueState: MutableState<String>,
     pendingState: MutableState<String>,
@@ -82,7 +82,7 @@ internal fun LazyItemScope.HealthSummaryItem(
     // Shadow is drawn before clipping so it falls outside the card, and padding comes last so it
     // sits inside the translucent background.
     Column(
-        modifier = Modifier
+        modifier = Modifier.Companion
             .softShadow(shape, 18.dp)
             .clip(shape)
             .background(Color.White.copy(alpha = 0.72f))
@@ -100,7 +100,7 @@ internal fun LazyItemScope.HealthSummaryItem(
             StateUpdateLambda(pendingState, 7)
         }
         SummaryHeader(value, snapshot, onValueAction, onPendingChange)
-        Spacer(Modifier.height(8.dp))
+        Spacer(Modifier.Companion.height(8.dp))
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -144,7 +144,7 @@ internal fun LazyItemScope.HealthSummaryItem(
 
             // Missing calories show a dash, and present ones are formatted with zero fraction
             // digits.
-            val caloriesText = snapshot?.calories?.let {
+            val caloriesText = snapshot?.kcal?.let {
                 NumberFormatter.format(it.toDouble(), 0)
             } ?: "\u2014"
             val onCaloriesClick = remember(navStack) { NavStackAction(navStack, 9) }

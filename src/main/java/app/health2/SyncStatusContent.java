@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Two composables share this class, chosen by kind. 0 draws the contents of the sync card. Any
  * other value draws the list item that wraps that card.
  */
-public final class SyncStatusContent extends Lambda implements Function3 {
+public class SyncStatusContent extends Lambda implements Function3 {
     public final int kind;
     public final boolean hasDevice;
     public final MutableState syncEnabled;
@@ -48,6 +48,7 @@ public final class SyncStatusContent extends Lambda implements Function3 {
     public final MedicineActionCallbacks onAction;
 
     public SyncStatusContent(boolean hasDevice, MutableState syncEnabled, MutableState lastSyncTime, ActivityLauncher scaffoldState, Context context, ContextScope scope, NavStack navigator, MutableState dataState, MedicineActionCallbacks onAction, int kind) {
+        super(3);
         this.kind = kind;
         this.hasDevice = hasDevice;
         this.syncEnabled = syncEnabled;
@@ -58,14 +59,13 @@ public final class SyncStatusContent extends Lambda implements Function3 {
         this.navigator = navigator;
         this.dataState = dataState;
         this.onAction = onAction;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) o;
+                r.s_2 columnScope = (r.s_2) o;
                 Composer c = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
@@ -104,7 +104,7 @@ public final class SyncStatusContent extends Lambda implements Function3 {
                     ActionLambda action = new ActionLambda(installed, columnScope, launcher, context);
                     MutableState lastSync = this.lastSyncTime;
                     ContextScope coroutineScope = (ContextScope) scope;
-                    MutableState enabled = this.syncEnabled;
+                    runtime.MutableState enabled = (runtime.MutableState) this.syncEnabled;
                     NavStack navStack = navigator;
                     InsightsKt.ChatCard(icon, tint, "ساعت هوشمند و گوشی (Health Connect)", subtitle, action,
                             ComposableLambdaKt.composableLambda(c, 1680710509,

@@ -3,6 +3,7 @@ package app.health2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.navigation.NavStack
+import app.healthconnect.sync.HealthConnectSync
 
 suspend fun syncUsageTime(ctx: Context, holder: MutableState<Long?>, ui: NavStack) {
     // Sync failures are ignored; holder and prompt still update.

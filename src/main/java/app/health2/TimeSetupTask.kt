@@ -19,7 +19,7 @@ class TimeSetupTask(
         var hour = time.split(':')[0].toInt()
         var minute = time.split(':')[1].toInt()
         val cleanTime = "%02d:%02d".format(hour, minute)
-        withContext(Dispatchers.IO) { ScheduleReminderCoroutine2(cleanTime, statusData, resultData).run() }
+        withContext(Dispatchers.IO) { ScheduleReminderCoroutine2(cleanTime, statusData as compose.StateHolder, resultData as compose.StateHolder, null).invokeSuspend(Unit) }
         // Runs only after the IO save has returned.
         ReminderScheduler.rescheduleAll()
         callback("یادآوری ساخته شد.")

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.health2.HealthComposables;
 import app.health.Appointment;
-import data.Medication;
+import app.health.Medication;
 import navigation.HomeCallbacks;
 import navigation.HomeCallbacksLambda;
 import actions.StateLambda;
@@ -207,8 +207,8 @@ public final class TodayScheduleContent extends b3.j_2 implements a3.f_2 {
                         b0.e_2 ico_flags2 = X1.u_2.v();
                         long rowIconBackground = AppColors.appointmentIconBackground;
                         long rowIconTint = AppColors.appointmentIconTint;
-                        String subtitle_suffix = appointments2.title;
-                        String str = appointments2.detail;
+                        String subtitle_suffix = appointments2.doctor;
+                        String str = appointments2.specialty;
                         String flags;
                         // With no detail the suffix is empty, so the subtitle depends only on the
                         // title.
@@ -221,7 +221,7 @@ public final class TodayScheduleContent extends b3.j_2 implements a3.f_2 {
                         List time = ScheduleDefaults.items;
                         // Each row's content captures its own appointment, so callbacks act on
                         // that row's appointment.
-                        TodaySchedule_kt.AppointmentRow(ico_flags2, rowIconBackground, rowIconTint, subtitle_suffix, P2.x_2.I(appointments2.time).b() + " \u2022 " + TimeFormat.formatTime(appointments2.time), N.f_2.b(composer, 356103008,
+                        TodaySchedule_kt.AppointmentRow(ico_flags2, rowIconBackground, rowIconTint, subtitle_suffix, app.screens.ComposeHelpers.toJalaliDate(appointments2.at).toDayMonthString() + " \u2022 " + TimeFormat.formatTime(appointments2.at), N.f_2.b(composer, 356103008,
                                     new D.n_2(this.callbacks, 5, appointments2)), composer, 197040);
                     }
                     composer.t(false);

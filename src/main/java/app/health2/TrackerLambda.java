@@ -12,7 +12,7 @@ import app.health2.SettingsItemContent;
 import components.Widgets;
 import format.NumberFormatter;
 import handlers.NavLambda;
-import app.navigation.NavRoute;
+import app.navigation.NavStack;
 import theme.AppColors;
 import theme.AppTypography;
 import util.StringFormat;
@@ -23,7 +23,7 @@ import util.StringFormat;
  * chips. The six reference fields hold different types per kind, so each branch casts them back in
  * its own order.
  */
-public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
+public class TrackerLambda extends b3.j_2 implements a3.f_2 {
     public final int kind;
     public final Object summary;
     public final Object dayIndex;
@@ -38,6 +38,7 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
      * describe what they hold here, and the default branch of h casts them back by this mapping.
      */
     public TrackerLambda(F.e0_2 state, File file, d.j_2 cameraLauncher, Context context, F.e0_2 otherState, d.j_2 galleryLauncher) {
+        super(3);
         kind = 2;
         this.metricType = state;
         this.summary = file;
@@ -46,7 +47,6 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
         this.selectedDay = otherState;
         this.chartData = galleryLauncher;
         // Arity 3 matches the three arguments of h.
-        super(3);
     }
 
     /**
@@ -54,7 +54,8 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
      * content. The field mapping must stay in step with the casts in both branches, or they fail
      * with ClassCastException.
      */
-    public TrackerLambda(MetricItem metric, F.j0_2 periodState, TrendData trend, F.e0_2 metricType, NavRoute route, F.e0_2 selectedDay, int kind) {
+    public TrackerLambda(MetricItem metric, F.j0_2 periodState, TrendData trend, F.e0_2 metricType, NavStack route, F.e0_2 selectedDay, int kind) {
+        super(3);
         this.kind = kind;
         this.summary = metric;
         this.dayIndex = periodState;
@@ -62,7 +63,6 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
         this.metricType = metricType;
         this.chartData = route;
         this.selectedDay = selectedDay;
-        super(3);
     }
 
     /**
@@ -275,7 +275,7 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
                         // change in either one yields a different target.
                         O2.f_2 target = new O2.f_2(value, integer);
                         ScreenTransitions transition = ScreenTransitions.exitTransition;
-                        NavRoute route = (NavRoute) chartData;
+                        NavStack route = (NavStack) chartData;
                         F.e0_2 selectedDay = this.selectedDay;
                         d.c_2.a(target, null, transition, null, "chart", null, N.f_2.b(c, 585755596, new RecordsAnimatedContent(trend, route, metric, selectedDay)), c, 1597824, 42);
                     }
@@ -295,7 +295,7 @@ public final class TrackerLambda extends b3.j_2 implements a3.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         float pad = 18;
                         r.N_2 padding = new r.N_2(pad, pad, pad, pad);
-                        NavRoute route = (NavRoute) chartData;
+                        NavStack route = (NavStack) chartData;
                         F.e0_2 selectedDay = this.selectedDay;
                         MetricItem metric = (MetricItem) summary;
                         F.j0_2 periodState = (F.j0_2) dayIndex;

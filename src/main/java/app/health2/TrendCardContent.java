@@ -21,12 +21,12 @@ public final class TrendCardContent extends b3.j_2 implements a3.f_2 {
     public final Object $onNav;
 
     public TrendCardContent(boolean canNavigate, Object hasBp, Object hasRoz, Object onNav, int variant) {
+        super(3);
         this.variant = variant;
         this.$canNavigate = canNavigate;
         this.$hasBp = hasBp;
         this.$hasRoz = hasRoz;
         this.$onNav = onNav;
-        super(3);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class TrendsListContent extends b3.j_2 implements a3.c_2 {
     public final F.e0_2 $heightDlg$delegate;
 
     public TrendsListContent(F.e0_2 bpDlg, F.e0_2 heightDlg, long endMs, long d, F.j0_2 navigate, F.e0_2 isScrolled, F.e0_2 readingsList, q3.e_2 insight, F.e0_2 dailyReadings, NavStack window, F.e0_2 readingsBy, F.e0_2 selType, F.e0_2 selStart) {
+        super(1);
         this.$bpDlg$delegate = bpDlg;
         this.$heightDlg$delegate = heightDlg;
         this.$endMs = endMs;
@@ -41,7 +42,6 @@ public final class TrendsListContent extends b3.j_2 implements a3.c_2 {
         this.$readingsBy$delegate = readingsBy;
         this.$selType$delegate = selType;
         this.$selStart$delegate = selStart;
-        super(1);
     }
 
     @Override

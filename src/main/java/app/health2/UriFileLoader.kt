@@ -14,6 +14,6 @@ class UriFileLoader(
 ) {
     suspend fun run() {
         // The state is set only once the IO work returns; if it throws, the old value stays.
-        state.value = withContext(Dispatchers.IO) { SaveChatImageTask(context, uri).run() }
+        state.value = withContext(Dispatchers.IO) { SaveChatImageTask(context, uri, null).n(Unit) as File? }
     }
 }

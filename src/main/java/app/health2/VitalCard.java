@@ -8,7 +8,7 @@ import app.theme.Typography;
  * Card content: an icon badge, a title chosen by label, a caption for the time range, a tap
  * action, and then a block keyed by label.
  */
-public final class VitalCard extends b3.j_2 implements a3.f_2 {
+public class VitalCard extends b3.j_2 implements a3.f_2 {
     public final String label;
     public final Metric reading;
     public final a3.a onTap;

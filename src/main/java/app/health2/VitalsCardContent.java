@@ -12,7 +12,7 @@ import app.util.Formatters;
  * card, and any other value draws the weight and BMI card. $state may be null, and every reading
  * then falls back to a placeholder text.
  */
-public final class VitalsCardContent extends b3.j_2 implements a3.f_2 {
+public class VitalsCardContent extends b3.j_2 implements a3.f_2 {
     public final TrendData $state;
     public final int caseIndex;
 
@@ -115,8 +115,8 @@ public final class VitalsCardContent extends b3.j_2 implements a3.f_2 {
                         String str2;
                         // Falls back to the fixed text when there is no data, no blood pressure
                         // reading, or formatDate returns null.
-                        if (data == null || (bloodPressure = data.bloodPressure) == null
-                                || (str2 = Formatters.formatDate(bloodPressure.recordedAt)) == null) {
+                        if (data == null || (bloodPressure = data.bpLatest) == null
+                                || (str2 = Formatters.formatDate(bloodPressure.at)) == null) {
                             str2 = "ثبت نشده";
                         }
                         t0.v titleMedium = Typography.titleMedium;
@@ -132,10 +132,10 @@ public final class VitalsCardContent extends b3.j_2 implements a3.f_2 {
                         // "120/80". A missing secondaryValue prints as 0, giving "120/0". With no
                         // reading at all the text is "—".
                         if (data != null) {
-                            Measurement measurement = data.bloodPressure;
+                            Measurement measurement = data.bpLatest;
                             if (measurement != null) {
                                 String stringPlus3 = formatters.formatNumber(measurement.value, 0);
-                                Double secondary = measurement.secondaryValue;
+                                Double secondary = measurement.secondary;
                                 stringPlus = stringPlus3 + "/"
                                         + formatters.formatNumber(secondary != null ? secondary.doubleValue() : 0.0, 0);
                                 if (stringPlus == null) {
@@ -212,7 +212,7 @@ public final class VitalsCardContent extends b3.j_2 implements a3.f_2 {
                         Double weightValue;
                         // weightValue is null when there is no trend or no weight. Both the BMI
                         // and the monthly change below depend on it.
-                        if (trend != null && (weight = trend.weight) != null) {
+                        if (trend != null && (weight = trend.weightLatest) != null) {
                             weightValue = weight.value;
                         } else {
                             weightValue = null;
@@ -309,9 +309,9 @@ public final class VitalsCardContent extends b3.j_2 implements a3.f_2 {
                         // Closes the BMI row. The change line below sits outside both value rows.
                         B.a.s($composer, false, true, false, false);
                         // Only shown when both the current and the last month weight exist.
-                        if (weightValue != null && trend.lastMonthWeight != null) {
+                        if (weightValue != null && trend.weightMonthAgo != null) {
                             double current = weightValue;
-                            Double previous = trend.lastMonthWeight;
+                            Double previous = trend.weightMonthAgo;
                             // Example: 72 now and 80 last month gives (72 − 80) / 80 × 100 = −10.
                             // Math.abs drops the sign, so it shows as "↘ 10.0".
                             double changePercent = (current - previous) / previous * 100;

@@ -87,8 +87,8 @@ import font.FontWeights;
 import format.Formatter;
 import format.JalaliDate;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -241,6 +241,11 @@ public abstract class InsightsKt {
     public static ImageVector iconCache8;
     public static ImageVector iconCache9;
     public static ImageVector iconCache10;
+    public static vector.VectorIcon cachedHome, cachedIconJ;
+    public static b0.e_2 openInNewIcon;
+    public static b0.e_2 getDeviceIcon() { return icons.WatchIcons.watchIcon(); }
+    public static b0.e_2 sleepIcon() { return (b0.e_2) getBedtimeIcon(); }
+    public static b0.e_2 stepsIcon() { return (b0.e_2) getDirectionsWalkIcon(); }
     public static boolean methodLookupDone;
     public static Method cachedMethod;
 
@@ -435,7 +440,7 @@ public abstract class InsightsKt {
             // Readings without a secondaryValue are left out, so the diastolic average may rest on
             // fewer than three values.
             for (Measurement measurement : (Iterable<Measurement>) recentReadings2) {
-                Double secondary = measurement.secondaryValue;
+                Double secondary = measurement.secondary;
                 if (secondary != null) {
                     diastolicValues.add(secondary);
                 }
@@ -617,7 +622,7 @@ public abstract class InsightsKt {
             // whatever the day.
             String key = "appt-prep-" + upcoming.id;
             StringBuilder builder = new StringBuilder("\u0646\u0648\u0628\u062a ");
-            String title = upcoming.title;
+            String title = upcoming.doctor;
             String heading = Helpers.appendAndBuild(builder, title, " \u0646\u0632\u062f\u06cc\u06a9 \u0627\u0633\u062a");
             long at = upcoming.at;
             addInsight(insights, key, "appointment", heading,
@@ -651,7 +656,7 @@ public abstract class InsightsKt {
         if (past != null) {
             String key = "appt-feedback-" + past.id;
             StringBuilder builder = new StringBuilder("\u0645\u0631\u0627\u062c\u0639\u0647 \u0628\u0647 ");
-            String title = past.title;
+            String title = past.doctor;
             addInsight(insights, key, "appointment", Helpers.appendAndBuild(builder, title, " \u0686\u0637\u0648\u0631 \u0628\u0648\u062f\u061f"),
                     "\u062a\u0648\u0635\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u0632\u0634\u06a9 \u0648 \u062a\u062c\u0631\u0628\u0647\u200c\u0627\u062a \u0631\u0627 \u0628\u06af\u0648 \u062a\u0627 \u062f\u0631 \u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0645\u0627\u0646\u062f.",
                     Helpers.concat3("\u0627\u0645\u0631\u0648\u0632 \u067e\u06cc\u0634 ", title, " \u0628\u0648\u062f\u0645. "));
@@ -3386,5 +3391,146 @@ public abstract class InsightsKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- The components above under the other names the screens call them by (UI) ----
+
+    public static void SoftCard(androidx.compose.ui.Modifier modifier, long background, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValuesImpl padding, boolean elevated, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        ElevatedCard((Modifier) modifier, background, (Shape) shape, app.ui.Ui.padding(padding), elevated, app.ui.Ui.f0(onClick),
+                app.ui.Ui.lambda(content), (Composer) composer, changed, defaults);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, long background, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValuesImpl padding, boolean elevated, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        SoftCard(modifier, background, shape, padding, elevated, onClick, content, composer, changed, defaults);
+    }
+
+    public static void optionCard(androidx.compose.ui.Modifier modifier, long background, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValuesImpl padding, boolean elevated, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        SoftCard(modifier, background, shape, padding, elevated, onClick, content, composer, changed, defaults);
+    }
+
+    public static void StyledButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle style, boolean enabled, boolean loading, Object icon, float height, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        PillButton(label, app.ui.Ui.f0(onClick), (Modifier) modifier, style, enabled, loading, (ImageVector) icon, height, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** The labelled button (label, onClick, modifier, style, enabled, loading, icon, height): PillButton. */
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle style, boolean enabled, boolean loading, Object icon, float height, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        StyledButton(label, onClick, modifier, style, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle style, boolean enabled, boolean loading, Object icon, float height, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        StyledButton(label, onClick, modifier, style, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    public static void AppButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle style, boolean enabled, boolean loading, Object icon, float height, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        StyledButton(label, onClick, modifier, style, enabled, loading, icon, height, composer, changed, defaults);
+    }
+
+    public static void c(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long background,
+            long tint, float size, boolean badge, String description, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        ActionButton((ImageVector) icon, app.ui.Ui.f0(onClick), (Modifier) modifier, background, tint, size, badge, description,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static void CircleIconButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long background, long tint, float size, boolean badge, String description, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        c(icon, onClick, modifier, background, tint, size, badge, description, composer, changed, defaults);
+    }
+
+    public static void IconAction(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long background, long tint, float size, boolean badge, String description, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        c(icon, onClick, modifier, background, tint, size, badge, description, composer, changed, defaults);
+    }
+
+    public static void iconBadge(Object icon, long background, long tint, float size, float iconSize, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        IconBadge((ImageVector) icon, background, tint, size, iconSize, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object icon, boolean dropdown, long selectedColor, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        SelectableChip(text, selected, app.ui.Ui.f0(onClick), (Modifier) modifier, (ImageVector) icon, dropdown, selectedColor,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** The selectable pill (label, selected, onClick, modifier, icon, dropdown, colour): SelectableChip. */
+    public static void PillButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object icon, boolean dropdown, long selectedColor, Object composer, int changed, int defaults) {
+        SelectableChip(text, selected, onClick, (Modifier) modifier, (ImageVector) icon, dropdown, selectedColor,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static void selectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Object icon, boolean dropdown, long selectedColor, androidx.compose.runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        chip(text, selected, onClick, modifier, icon, dropdown, selectedColor, composer, changed, defaults);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.ui.Modifier modifier,
+            String placeholder, int keyboardType, boolean singleLine, Object style, Object trailing, boolean readOnly,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        TextFieldWithLabel(value, app.ui.Ui.f1(onChange), label, (Modifier) modifier, placeholder, keyboardType, singleLine, (TextStyle) style,
+                app.ui.Ui.f2((kotlin.jvm.functions.Function2) trailing), readOnly, (Composer) composer, changed, defaults);
+    }
+
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.ui.Modifier modifier,
+            String placeholder, int keyboardType, boolean singleLine, Object style, Object trailing, boolean readOnly,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        textField(value, onChange, label, modifier, placeholder, keyboardType, singleLine, style, trailing, readOnly, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String title, androidx.compose.ui.Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        TitleRow(title, (Modifier) modifier, actionLabel, app.ui.Ui.f0(onAction), (Composer) composer, changed, defaults);
+    }
+
+    public static void ChatCard(Object icon, long color, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        app.sections.Sections.SectionHeader((b0.e_2) icon, color, title, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void TabBar(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        SelectionList(items, selectedIndex, app.ui.Ui.f1(onSelect), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static androidx.compose.runtime.Leaves.ModifierLeaf V(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.ComposerImpl composer, int defaults) {
+        return app.ui.Ui.leaf(scaleOnPress((Modifier) modifier, enabled, app.ui.Ui.f0(onClick), (Composer) composer, defaults));
+    }
+
+    public static androidx.compose.runtime.Leaves.ModifierLeaf pressable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.ComposerImpl composer, int defaults) {
+        return V(modifier, enabled, onClick, composer, defaults);
+    }
+
+    /** Modifier.clip(shape) for the link behind a clickable text. */
+    public static androidx.compose.runtime.Leaves.ModifierLeaf background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.ui.Ui.leaf(Extensions.clip((Modifier) modifier, shape));
+    }
+
+    public static androidx.compose.runtime.Leaves.ModifierLeaf withShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int elevation, int defaults) {
+        return app.ui.Ui.leaf(softShadow((Modifier) modifier, (Shape) shape, elevation, defaults));
+    }
+
+    /** Icons.Rounded.Sms, the icon of the SMS permission row. */
+    public static ImageVector N() {
+        return b0.d_2.placeholder("Rounded.Sms");
     }
 }

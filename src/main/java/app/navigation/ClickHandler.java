@@ -6,7 +6,7 @@ import app.agent.ChatAssistant;
  * One click callback per index. b() turns the index into a single NavStack change and always
  * returns the unit value.
  */
-public final class ClickHandler extends b3.j_2 implements a3.a {
+public class ClickHandler extends b3.j_2 implements a3.a, functions.ComposeBlock, functions.Function0 {
     public final int index;
     public final NavStack stack;
 

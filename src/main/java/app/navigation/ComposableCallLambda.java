@@ -10,10 +10,10 @@ public final class ComposableCallLambda extends b3.j_2 implements a3.e_2 {
     public final int changedFlags;
 
     public ComposableCallLambda(NavStack viewModel, int argument, int changedFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.argument = argument;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // a3.e_2

@@ -17,10 +17,10 @@ public final class ComposableDelegateLambda extends b3.j_2 implements a3.e_2 {
     public final int changedFlags;
 
     public ComposableDelegateLambda(NavStack viewModel, int changedFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // a3.e_2

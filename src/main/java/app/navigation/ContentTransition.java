@@ -15,7 +15,7 @@ import n.j0_2;
  * Per-index callbacks bound to one NavStack. Index 0 picks the AnimatedContent transform, 1
  * handles tab taps, 2 handles a yes/no result, and any other index opens chat with the given text.
  */
-public final class ContentTransition extends b3.j_2 implements a3.c_2 {
+public class ContentTransition extends b3.j_2 implements a3.c_2 {
     public final int index;
     public final NavStack stack;
 

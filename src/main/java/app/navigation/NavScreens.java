@@ -410,6 +410,11 @@ public abstract class NavScreens {
      * Returns a state that starts as null and is handed, with the producer, to a StateEffect. The
      * effect is replaced whenever a key changes or HealthDao.dataChanges emits a new value.
      */
+    /** rememberKeyed under the name the trends screen calls it by. */
+    public static final F.d1_2 rememberState(Object[] keys, a3.a block, ComposerImpl composer, int i) {
+        return (F.d1_2) rememberKeyed(keys, block, composer, i);
+    }
+
     public static final StateValue rememberKeyed(Object[] keys, ComposeBlock block, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startReplaceableGroup(772446278);

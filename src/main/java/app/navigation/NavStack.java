@@ -14,7 +14,7 @@ import java.util.ListIterator;
 /**
  * Back stack of routes in an observable list, plus state for the back flag and a pending prompt.
  */
-public final class NavStack {
+public final class NavStack implements I2.k_2, I2.NavStack, voice.RecordingHandler, navigation.HomeCallbacks, app.viewmodel.HealthViewModel {
     public final StateList stack;
     public final MutableValue showBack;
     public final MutableValue prompt;

@@ -15,7 +15,7 @@ import app.tabs.JsonUtils;
  * Content lambda for AnimatedContent. Kind 0 renders the screen for a route. Any other kind
  * renders the main tab body for a tab index.
  */
-public final class RouteContent extends b3.j_2 implements a3.g_2 {
+public class RouteContent extends b3.j_2 implements a3.g_2 {
     public final int kind;
     public final NavStack stack;
 

@@ -30,9 +30,9 @@ public final class ScreenContentLambda extends b3.j_2 implements a3.f_2 {
     public final NavStack viewModel;
 
     public ScreenContentLambda(NavStack viewModel, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends b3.j_2 implements a3.f_2 {
                     composer.Q();
                 } else {
                     // Animated switch to the screen on top of the back stack
-                    Screen screen = (Screen) P2.l_2.j0(navStack.backStack);
+                    NavRoute screen = (NavRoute) P2.l_2.j0(navStack.stack);
                     // V opens a group that the t(false) below closes. The remember step for the
                     // transition callback sits between them.
                     composer.V(-1420725542);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends b3.j_2 implements a3.f_2 {
                             N.f_2.b(composer, 1708841892, new NavStackContent(navStack, 0)), composer, 1794048, 10);
                     // The message is read on every pass that reaches here and is handed to the
                     // toast with its own remembered dismiss action.
-                    String message = (String) navStack.message.getValue();
+                    String message = (String) navStack.prompt.getValue();
                     composer.V(-1420679307);
                     boolean navChangedForMessage = composer.g(navStack);
                     Object rememberedDismiss = composer.L();

@@ -21,9 +21,9 @@ public final class AnimatedTitleLambda extends b3.j_2 implements a3.f_2 {
     public final long color;
 
     public AnimatedTitleLambda(String title, long color) {
+        super(3);
         this.title = title;
         this.color = color;
-        super(3);
     }
 
     @Override

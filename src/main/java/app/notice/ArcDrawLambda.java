@@ -5,18 +5,18 @@ import F.d1_2;
 /**
  * Draws a full background ring, then a progress arc starting at -90 degrees.
  */
-public final class ArcDrawLambda extends b3.j_2 implements a3.c_2 {
+public class ArcDrawLambda extends b3.j_2 implements a3.c_2 {
     public final float strokeWidth;
     public final long backgroundColor;
     public final long progressColor;
     public final d1_2 animationState;
 
     public ArcDrawLambda(float strokeWidth, long backgroundColor, long progressColor, d1_2 animationState) {
+        super(1);
         this.strokeWidth = strokeWidth;
         this.backgroundColor = backgroundColor;
         this.progressColor = progressColor;
         this.animationState = animationState;
-        super(1);
     }
 
     @Override

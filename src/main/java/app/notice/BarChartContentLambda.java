@@ -19,6 +19,7 @@ public final class BarChartContentLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public BarChartContentLambda(List items, List labels, R.o_2 modifier, long color, Double value, int count, int changedFlags, int defaultFlags) {
+        super(2);
         this.items = items;
         this.labels = labels;
         this.modifier = modifier;
@@ -27,7 +28,6 @@ public final class BarChartContentLambda extends b3.j_2 implements a3.e_2 {
         this.count = count;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

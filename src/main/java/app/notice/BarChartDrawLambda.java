@@ -14,7 +14,7 @@ import java.util.List;
  * Draws one track per value, a filled bar scaled against total and animated by animationState, and
  * an optional dashed line at referenceValue.
  */
-public final class BarChartDrawLambda extends b3.j_2 implements a3.c_2 {
+public class BarChartDrawLambda extends b3.j_2 implements a3.c_2 {
     public final List values;
     public final Double referenceValue;
     public final double total;
@@ -23,13 +23,13 @@ public final class BarChartDrawLambda extends b3.j_2 implements a3.c_2 {
     public final d1_2 animationState;
 
     public BarChartDrawLambda(List values, Double referenceValue, double total, int selectedIndex, long highlightColor, d1_2 animationState) {
+        super(1);
         this.values = values;
         this.referenceValue = referenceValue;
         this.total = total;
         this.selectedIndex = selectedIndex;
         this.highlightColor = highlightColor;
         this.animationState = animationState;
-        super(1);
     }
 
     @Override

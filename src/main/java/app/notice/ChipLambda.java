@@ -10,7 +10,7 @@ public final class ChipLambda extends b3.j_2 implements a3.e_2 {
     public final String label;
     public final a3.a onClick;
     public final R.o_2 modifier;
-    public final ChipIcon icon;
+    public final ButtonStyle icon;
     public final boolean selected;
     public final boolean enabled;
     public final b0.e_2 shape;
@@ -18,7 +18,8 @@ public final class ChipLambda extends b3.j_2 implements a3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChipLambda(String label, a3.a onClick, R.o_2 modifier, ChipIcon icon, boolean selected, boolean enabled, b0.e_2 shape, float elevation, int changedFlags, int defaultFlags) {
+    public ChipLambda(String label, a3.a onClick, R.o_2 modifier, ButtonStyle icon, boolean selected, boolean enabled, b0.e_2 shape, float elevation, int changedFlags, int defaultFlags) {
+        super(2);
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +30,6 @@ public final class ChipLambda extends b3.j_2 implements a3.e_2 {
         this.elevation = elevation;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

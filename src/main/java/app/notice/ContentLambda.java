@@ -102,7 +102,7 @@ public final class ContentLambda extends b3.j_2 implements a3.c_2 {
                     }
                     HealthEvent healthEvent = (HealthEvent) next;
                     List monthNames = DateConstants.monthNames;
-                    DateConstants date = P2.x_2.I(healthEvent.at);
+                    DateConstants date = app.screens.ComposeHelpers.toJalaliDate(healthEvent.at);
                     // month is 1-based here: month 1 reads entry 0 of monthNames.
                     int monthIndex = date.month - 1;
                     String monthName = (String) DateConstants.monthNames.get(monthIndex);

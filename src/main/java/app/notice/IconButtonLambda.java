@@ -16,6 +16,7 @@ public final class IconButtonLambda extends b3.j_2 implements a3.e_2 {
     public final int changedFlags;
 
     public IconButtonLambda(float size, R.o_2 modifier, long color, long contentColor, float strokeWidth, a3.f_2 content, int changedFlags) {
+        super(2);
         this.size = size;
         this.modifier = modifier;
         this.color = color;
@@ -23,7 +24,6 @@ public final class IconButtonLambda extends b3.j_2 implements a3.e_2 {
         this.strokeWidth = strokeWidth;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

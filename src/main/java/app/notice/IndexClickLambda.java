@@ -9,10 +9,10 @@ public final class IndexClickLambda extends b3.j_2 implements a3.a {
     public final int index;
 
     public IndexClickLambda(int index, int mode, Object target) {
+        super(0);
         this.mode = mode;
         this.target = target;
         this.index = index;
-        super(0);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class ItemSwitchLambda extends b3.j_2 implements a3.e_2 {
     public final int changedFlags;
 
     public ItemSwitchLambda(List items, int selectedIndex, a3.c_2 onSelect, R.o_2 modifier, int changedFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class ProgressArcLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public ProgressArcLambda(b0.e_2 modifier, long startColor, long endColor, float strokeWidth, float progress, R.o_2 contentModifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -25,7 +26,6 @@ public final class ProgressArcLambda extends b3.j_2 implements a3.e_2 {
         this.contentModifier = contentModifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ProgressRingLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public ProgressRingLambda(b0.e_2 modifier, a3.a onClick, R.o_2 contentModifier, long containerColor, long contentColor, float elevation, boolean enabled, String label, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.onClick = onClick;
         this.contentModifier = contentModifier;
@@ -29,7 +30,6 @@ public final class ProgressRingLambda extends b3.j_2 implements a3.e_2 {
         this.label = label;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * Draws one track per item and, where both values of its pair are non-null Doubles, a bar between
  * them on a minValue to maxValue scale.
  */
-public final class RangeBarDrawLambda extends b3.j_2 implements a3.c_2 {
+public class RangeBarDrawLambda extends b3.j_2 implements a3.c_2 {
     public final List values;
     public final int selectedIndex;
     public final double minValue;
@@ -23,12 +23,12 @@ public final class RangeBarDrawLambda extends b3.j_2 implements a3.c_2 {
     public final d1_2 animationState;
 
     public RangeBarDrawLambda(ArrayList values, int selectedIndex, double minValue, double maxValue, d1_2 animationState) {
+        super(1);
         this.values = values;
         this.selectedIndex = selectedIndex;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.animationState = animationState;
-        super(1);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class SoftCardLambda extends b3.j_2 implements a3.f_2 {
     public final String unit;
 
     public SoftCardLambda(b0.e_2 modifier, long color, String title, String subtitle, String value, String unit) {
+        super(3);
         this.modifier = modifier;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
         this.unit = unit;
-        super(3);
     }
 
     @Override

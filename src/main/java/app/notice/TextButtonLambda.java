@@ -16,6 +16,7 @@ public final class TextButtonLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public TextButtonLambda(b0.e_2 modifier, String title, String subtitle, R.o_2 contentModifier, String label, a3.a onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +25,6 @@ public final class TextButtonLambda extends b3.j_2 implements a3.e_2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

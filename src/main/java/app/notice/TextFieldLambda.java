@@ -19,6 +19,7 @@ public final class TextFieldLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public TextFieldLambda(b0.e_2 modifier, String text, String hint, String label, String supportingText, R.o_2 contentModifier, long color, a3.a onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.hint = hint;
@@ -29,7 +30,6 @@ public final class TextFieldLambda extends b3.j_2 implements a3.e_2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

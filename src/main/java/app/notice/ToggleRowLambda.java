@@ -17,6 +17,7 @@ public final class ToggleRowLambda extends b3.j_2 implements a3.e_2 {
     public final int defaultFlags;
 
     public ToggleRowLambda(String text, boolean checked, a3.a onClick, R.o_2 modifier, b0.e_2 shape, boolean enabled, long color, int changedFlags, int defaultFlags) {
+        super(2);
         this.text = text;
         this.checked = checked;
         this.onClick = onClick;
@@ -26,7 +27,6 @@ public final class ToggleRowLambda extends b3.j_2 implements a3.e_2 {
         this.color = color;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class HealthSyncContinuation extends ContinuationImpl {
     public final HealthSyncWorker worker;
 
     public HealthSyncContinuation(HealthSyncWorker healthsyncworker, Continuation continuation) {
-        worker = healthsyncworker;
         super(continuation);
+        worker = healthsyncworker;
     }
 
     @Override

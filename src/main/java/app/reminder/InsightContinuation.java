@@ -21,8 +21,8 @@ public final class InsightContinuation extends ContinuationImpl {
      * the same InsightWorker.
      */
     public InsightContinuation(InsightWorker insightworker, Continuation continuation) {
-        worker = insightworker;
         super(continuation);
+        worker = insightworker;
     }
 
     @Override

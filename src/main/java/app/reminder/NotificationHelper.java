@@ -33,6 +33,9 @@ public final class NotificationHelper {
      * Nothing is posted when POST_NOTIFICATIONS is not granted on API 33 and above, and the caller
      * gets no signal either way.
      */
+    // Name SmsScanner and InsightsKt call it by.
+    public static void post(Context context, int id, String channelId, String title, String text, String route, String prompt, List actions, int i) { postNotification(context, id, channelId, title, text, route, prompt, actions, i); }
+
     public static void postNotification(Context context, int id, String channelId, String title, String text,
                                         String route, String prompt, List actions, int i) {
         // Bits of i mark the parameters left at their defaults

@@ -26,17 +26,17 @@ public final class ReminderExtrasInitializer extends Lambda implements Function1
     public final int kind;
 
     public ReminderExtrasInitializer(Appointment appointment, int hours) {
+        super(1);
         kind = 0;
         this.payload = appointment;
         this.hours = hours;
-        super(1);
     }
 
     public ReminderExtrasInitializer(int index, Collection collection) {
+        super(1);
         kind = 1;
         this.hours = index;
         this.payload = collection;
-        super(1);
     }
 
     @Override

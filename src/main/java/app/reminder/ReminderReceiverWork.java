@@ -31,11 +31,11 @@ public final class ReminderReceiverWork extends SuspendLambda implements Functio
     public ReminderReceiverWork(Context context, ReminderReceiver receiver, Intent intent,
                          BroadcastReceiver.PendingResult pendingresult,
                          Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.receiver = receiver;
         this.intent = intent;
         this.pendingResult = pendingresult;
-        super(2, continuation);
     }
 
     @Override

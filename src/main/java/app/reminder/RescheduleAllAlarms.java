@@ -89,9 +89,9 @@ public final class RescheduleAllAlarms extends SuspendLambda implements Function
                 continue;
             }
             Long time;
-            if (Intrinsics.areEqual(reminderruntime.type, "once")) {
+            if (Intrinsics.areEqual(reminderruntime.repeat, "once")) {
                 // One-off reminders only fire when their time is still ahead
-                time = reminderruntime.onceAt;
+                time = reminderruntime.at;
                 if (time == null || time <= now) {
                     time = null;
                 }
@@ -116,7 +116,7 @@ public final class RescheduleAllAlarms extends SuspendLambda implements Function
                 int hMinus = number.intValue();
                 // Example: a start at 10:00 gives alarms at 10:00 the day before and at 08:00 the
                 // same day.
-                long fireAt = appointment.startTime - hMinus * 3600000L;
+                long fireAt = appointment.at - hMinus * 3600000L;
                 // Warnings already in the past are neither scheduled nor cancelled.
                 if (fireAt > now) {
                     ReminderScheduler.scheduleAlarm(fireAt,

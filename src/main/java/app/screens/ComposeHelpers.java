@@ -120,6 +120,7 @@ public abstract class ComposeHelpers {
     public static b0.e_2 _notificationsActiveIcon;
     public static b0.e_2 _restaurantIcon;
     public static b0.e_2 _syncIcon;
+    public static b0.e_2 alarmOnIcon;
     public static b0.e_2 symbolCache;
     /**
      * sTraceTagApp and sIsTagEnabledMethod are filled together the first time isTraceEnabled has
@@ -1065,7 +1066,7 @@ public abstract class ComposeHelpers {
         // this scope re-runs with the same inputs.
         w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableRecomposeWrapper(title, onDismiss, changed, 0);
+            scope.d = new app.health2.ComposableInvoker2(title, onDismiss, changed, 0);
         }
     }
 
@@ -1086,7 +1087,7 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            d1_2 profileState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.PROFILE_SUMMARY, composer, 56);
+            d1_2 profileState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_PROFILE_SUMMARY, composer, 56);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.V(-483455358);
             E_2 columnPolicy = r.r_2.a(r.h_2.c, R.b_2.t, composer);
@@ -1174,7 +1175,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0xe) == 0 ? (composer.g(nav) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            d1_2 recordsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.SUMMARY_PAGE, composer, 56);
+            d1_2 recordsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_RECORDS_DATA, composer, 56);
             composer.V(-1733126837);
             Object pendingSlot = composer.L();
             Z_2 empty = F.l_2.a;
@@ -1243,8 +1244,8 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            e0_2 trendsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.WEIGHT_TRENDS, composer, 56);
-            e0_2 readingsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.READING_LIST, composer, 56);
+            e0_2 trendsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_INSIGHTS, composer, 56);
+            e0_2 readingsState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_SMS, composer, 56);
             O2.l_2 unit = O2.l_2.a;
             F.s_2.d(composer, new BackgroundWarmup(2, null), unit);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -1314,7 +1315,7 @@ public abstract class ComposeHelpers {
                 && composer.C()) {
             composer.Q();
         } else {
-            String type = event.type;
+            String type = event.kind;
             O2.f_2 style;
             pick: {
                 switch (type) {
@@ -1551,7 +1552,7 @@ public abstract class ComposeHelpers {
             t0.v titleStyle = Typography.titleStyle;
             G1_2.b(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 1572864, 65534);
-            String description = event.description;
+            String description = event.details;
             if (description == null || j3.p_2.A(description)) {
                 description = null;
             }
@@ -1564,7 +1565,7 @@ public abstract class ComposeHelpers {
             }
             composer.t(false);
             List names = DateConstants.NAMES;
-            long time = event.time;
+            long time = event.at;
             // The caption shows the date from toJalaliDate and the time from Formatter.formatTime,
             // both taken from the same event.time.
             G1_2.b(toJalaliDate(time).format() + " \u2022 " + Formatter.formatTime(time), null, 0L, 0L, null, null,
@@ -1596,7 +1597,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            e0_2 timelineState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.DAILY_STATS, composer, 56);
+            e0_2 timelineState = NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_TIMELINE, composer, 56);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.V(-483455358);
             E_2 columnPolicy = r.r_2.a(r.h_2.c, R.b_2.t, composer);
@@ -1773,10 +1774,10 @@ public abstract class ComposeHelpers {
             }
             B.a.r(0, textContent, new I0_2(composer), composer, 2058660585);
             t0.v titleStyle = Typography.titleStyle;
-            G1_2.b(lab.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+            G1_2.b(lab.testName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 1575936, 57342);
             List names = DateConstants.NAMES;
-            String date = toJalaliDate(lab.date).format();
+            String date = toJalaliDate(lab.at).format();
             Formatter formatter = Formatter.INSTANCE;
             Number refLow = lab.refLow;
             String reference;
@@ -1792,10 +1793,10 @@ public abstract class ComposeHelpers {
                 }
                 reference = "\u0645\u0631\u062c\u0639 " + lowText + "\u2013" + highText;
                 if (reference == null) {
-                    reference = lab.refRange;
+                    reference = lab.refText;
                 }
             } else {
-                reference = lab.refRange;
+                reference = lab.refText;
             }
             String details = l_2.i0(k_2.W(new String[]{date, reference}), " \u2022 ", null, null, null, 62);
             t0.v captionStyle = Typography.captionStyle;
@@ -2244,7 +2245,7 @@ public abstract class ComposeHelpers {
             if (json != null) {
                 try {
                     n3.N_2 userFlow = FeatureFlags.currentUser;
-                    app.health.HealthProfile user = e0.d_2.c0(new JSONObject(json));
+                    app.api.Profile user = app.api.ProfileMapper.fromJson(new JSONObject(json));
                     userFlow.getClass();
                     userFlow.k(null, user);
                 } catch (Throwable th2) {
@@ -2256,6 +2257,7 @@ public abstract class ComposeHelpers {
         Context holderContext = applicationContext.getApplicationContext();
         b3.i_2.d(holderContext, "getApplicationContext(...)");
         AppContextHolder.context = holderContext;
+        app.reminder.ReminderScheduler.appContext = holderContext;
     }
 
     public static final boolean intsEqual(int i, int other) {
@@ -2565,4 +2567,13 @@ public abstract class ComposeHelpers {
         b0.d_2.a(builder, path.k, fill);
         return _restaurantIcon = builder.b();
     }
+
+    // Names other files call for B.a's outlines and for ChipSection.
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) { B.a.q(hash, composer, value, setter); }
+
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) { B.a.r(changed, content, updater, composer, key); }
+
+    public static void closeGroups(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) { B.a.s(composer, a, b, c, d); }
+
+    public static void tagSection(String title, ArrayList items, long color, androidx.compose.runtime.ComposerImpl composer, int changed) { ChipSection(title, items, color, (F.q_2) composer, changed); }
 }

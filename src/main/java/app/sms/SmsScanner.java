@@ -165,7 +165,7 @@ public final class SmsScanner {
         }
         // A non-positive id counts as not stored, so no notification is posted and false is
         // returned.
-        long id = HealthDao.insertSms(date, sender, body, category, extractLink(body), extractCode(body));
+        long id = HealthDao.insertMedicalSms(date, sender, body, category, extractLink(body), extractCode(body));
         if (id > 0 && notify) {
             switch (category) {
                 case "lab":
@@ -249,7 +249,7 @@ public final class SmsScanner {
         }
         // Math.max stops the mark moving back when since was lowered by the overlap. For example,
         // a stored 1000000 with since 700000 and no newer rows keeps 1000000.
-        HealthDao.putSetting("sms_last_at", String.valueOf(q0_2.h(Math.max(latest, previous), since)));
+        HealthDao.setSetting("sms_last_at", String.valueOf(q0_2.h(Math.max(latest, previous), since)));
         return count;
     }
 

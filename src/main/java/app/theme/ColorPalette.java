@@ -10,7 +10,7 @@ import X.w_2;
  * Shared theme values. Every field is set during static initialisation, so reading any one of them
  * runs the whole static block once.
  */
-public abstract class ColorPalette {
+public abstract class ColorPalette extends theme.AppColors {
 
     public static final long colorSurfaceLight = m_2.c(4293587188L);
 

@@ -4,7 +4,7 @@ import t0.v;
 
 import y0.x_2;
 
-public abstract class Typography
+public abstract class Typography extends theme.TextStyles
 {
 
     public static final v displayLarge;

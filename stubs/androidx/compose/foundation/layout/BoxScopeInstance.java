@@ -6,4 +6,8 @@ public final class BoxScopeInstance extends b_2 {
 
     private BoxScopeInstance() {
     }
+
+    public androidx.compose.runtime.Leaves.ModifierLeaf align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return a(modifier, alignment);
+    }
 }

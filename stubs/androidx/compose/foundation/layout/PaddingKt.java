@@ -12,6 +12,11 @@ public final class PaddingKt {
         return a.j(modifier, start, top, end, bottom);
     }
 
+    /** padding(all). */
+    public static Leaves.ModifierLeaf padding(Modifier modifier, float all) {
+        return a.g(modifier, all);
+    }
+
     public static Leaves.ModifierLeaf padding$default(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return a.j(modifier, start, top, end, bottom);
     }

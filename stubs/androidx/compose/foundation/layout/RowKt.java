@@ -2,7 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(layouts.Arrangement a, androidx.compose.ui.Alignment b, androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", a, b);
+    private RowKt() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(layouts.Arrangement arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", arrangement, alignment);
     }
 }

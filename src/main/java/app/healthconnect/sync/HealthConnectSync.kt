@@ -117,7 +117,7 @@ object HealthConnectSync {
                 // for them.
                 client.b(request).forEach { day ->
                     val steps = day.a.c(Z_2.g) ?: return@forEach
-                    HealthDao.saveDailyActivity(
+                    saveDailyActivity(
                         timestamp = day.a().atZone(zone).toInstant().toEpochMilli(),
                         steps = steps.toInt(),
                         calories = (day.a.c(n1.a.h)?.let { if (it.l == j_2.KILOCALORIES) it.k else it.a() / 1000 }),
@@ -132,7 +132,7 @@ object HealthConnectSync {
             runCatching {
                 val response = client.e(b_2(U_2::class, timeRange))
                 response.a().forEach { session ->
-                    HealthDao.saveSession(
+                    HealthDao.insertSleep(
                         session.a_2.toEpochMilli(),
                         session.c.toEpochMilli(),
                         null,
@@ -153,7 +153,7 @@ object HealthConnectSync {
                     // min() throws on an empty list, so records without samples are skipped before
                     // the average and the note are built.
                     if (samples.isEmpty()) return@forEach
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "hr",
                         value = samples.average(),
                         value2 = null,
@@ -172,7 +172,7 @@ object HealthConnectSync {
             runCatching {
                 val response = client.e(b_2(Q_2::class, timeRange))
                 response.a().forEach { record ->
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "resting_hr",
                         value = record.a().toDouble(),
                         value2 = null,
@@ -192,7 +192,7 @@ object HealthConnectSync {
                 val response = client.e(b_2(c0_2::class, timeRange))
                 response.a().forEach { record ->
                     val kg = if (record.a().l == A.KILOGRAMS) record.a().k else record.a().a() / 1000
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "weight",
                         value = kg,
                         value2 = null,
@@ -211,7 +211,7 @@ object HealthConnectSync {
             runCatching {
                 val response = client.e(b_2(e_2::class, timeRange))
                 response.a().forEach { record ->
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "bp",
                         value = record.b().k,
                         value2 = record.a().k,
@@ -230,7 +230,7 @@ object HealthConnectSync {
             runCatching {
                 val response = client.e(b_2(d_2::class, timeRange))
                 response.a().forEach { record ->
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "glucose",
                         value = record.a().a(),
                         value2 = null,
@@ -249,7 +249,7 @@ object HealthConnectSync {
             runCatching {
                 val response = client.e(b_2(L_2::class, timeRange))
                 response.a().forEach { record ->
-                    HealthDao.saveMetric(
+                    saveMetric(
                         metric = "spo2",
                         value = record.a().k,
                         value2 = null,
@@ -271,7 +271,7 @@ object HealthConnectSync {
                     val durationMin = ((session.c.toEpochMilli() - session.a.toEpochMilli()) / 60_000).toInt()
                     // Sessions shorter than one minute are never saved.
                     if (durationMin > 0) {
-                        HealthDao.saveExercise(
+                        HealthDao.insertActivity(
                             session.b() ?: activityName(session.a()),
                             durationMin,
                             null,

@@ -20,7 +20,7 @@ import app.health.Reminder;
 import app.health2.HealthComposables;
 import app.health2.RecordsData;
 import app.health2.SheetOptionContent;
-import app.health2.SheetOptions;
+import app.health2.TrendData;
 import app.health2.SubscriptionItemContent;
 import app.health2.TimeLabelTransform;
 
@@ -107,7 +107,7 @@ import y0.u_2;
  * are cast to a different type in each case, so the capture types given at construction must match
  * what that case expects. A mismatch only fails at call time, with a ClassCastException.
  */
-public final class ActivityCallbackHolder extends j_2 implements f_2 {
+public class ActivityCallbackHolder extends j_2 implements f_2 {
     public final int switchId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -357,7 +357,7 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
                             boolean enabled = reminder.enabled;
                             long background = enabled ? ColorPalette.activeBackground : ColorPalette.inactiveBackground;
                             long tint = enabled ? ColorPalette.activeTint : ColorPalette.muted;
-                            String time = reminder.time;
+                            String time = reminder.timeOfDay;
                             String localizedTime;
                             // A null time yields an empty string, so the subtitle then starts
                             // directly with the separator.
@@ -391,11 +391,11 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
                             } else {
                                 // A missing date and a null formatted date both produce the same
                                 // fallback label.
-                                Number date = reminder.date;
+                                Number date = reminder.at;
                                 if (date != null) {
                                     long millis = date.longValue();
                                     List labels = DateConstants.labels;
-                                    when = x_2.I(millis).b();
+                                    when = app.screens.ComposeHelpers.toJalaliDate(millis).toDayMonthString();
                                     if (when == null) {
                                         when = "یک بار";
                                     }
@@ -571,7 +571,7 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
                         }
                         String genderText;
                         if (profile != null) {
-                            String gender = profile.gender;
+                            String gender = profile.sex;
                             if (gender != null) {
                                 if (p_2.A(gender)) {
                                     gender = null;
@@ -650,7 +650,7 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
                         // Either may be missing independently of the other.
                         Double height;
                         if (profile != null) {
-                            height = profile.height;
+                            height = profile.heightCm;
                         } else {
                             height = null;
                         }
@@ -719,7 +719,7 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            String category = ((ConditionEntry) entry).category;
+                            String category = ((ConditionEntry) entry).kind;
                             // Entries are appended in list order within each category. A null
                             // category is a valid map key as well.
                             Object group = grouped.get(category);
@@ -1163,7 +1163,7 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
             }
             a3.a onFirstClick = (a3.a) firstAction;
             composer.t(false);
-            SheetOptions options = (SheetOptions) secondCapture;
+            TrendData options = (TrendData) secondCapture;
             CommonComposables.SoftCard(firstCardModifier, 0L, null, firstPadding, false, onFirstClick,
                     N.f_2.b(composer, -1243474882, new SheetOptionContent(options, 0)), composer, 1575936, 22);
             o_2 secondCardModifier = V_2.f(modifier, 1.0F);
@@ -1253,14 +1253,14 @@ public final class ActivityCallbackHolder extends j_2 implements f_2 {
             B.a.r(0, columnContent, new I0_2(composer), composer, 2058660585);
             HealthDbHelper helper = HealthDao.helper;
             Measurement measurement = (Measurement) this.firstCapture;
-            G1_2.b(HealthDao.formatVital(measurement.type, measurement.primaryValue, measurement.secondaryValue), null,
+            G1_2.b(HealthDao.formatVital(measurement.type, measurement.value, measurement.secondary), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStrong, composer, 0,
                     1572864, 65534);
             List labels = DateConstants.labels;
-            long timestamp = measurement.timestamp;
+            long timestamp = measurement.at;
             // dateText and timeText both derive from the same timestamp, so they always describe
             // the same instant.
-            String dateText = x_2.I(timestamp).b();
+            String dateText = app.screens.ComposeHelpers.toJalaliDate(timestamp).toDayMonthString();
             String timeText = Formatter.formatTime(timestamp);
             String note = measurement.note;
             String noteSuffix;

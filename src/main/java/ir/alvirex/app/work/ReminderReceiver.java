@@ -87,16 +87,16 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         int nid = (int) (100000 + apptId * 3 + hours);
                         // A lead time of 24 hours or more selects the day-ahead wording. Anything
                         // shorter selects the near wording.
-                        String title = (hours >= 24 ? "\u0641\u0631\u062f\u0627 \u0646\u0648\u0628\u062a " : "\u0646\u0648\u0628\u062a ") + a.title
+                        String title = (hours >= 24 ? "\u0641\u0631\u062f\u0627 \u0646\u0648\u0628\u062a " : "\u0646\u0648\u0628\u062a ") + a.doctor
                             + (hours >= 24 ? " \u062f\u0627\u0631\u06cc" : " \u0646\u0632\u062f\u06cc\u06a9 \u0627\u0633\u062a");
-                        String when = ComposeHelpers.toJalaliDate(a.startMillis).toDisplayString()
-                            + " \u0633\u0627\u0639\u062a " + Formatter.formatTime(a.startMillis)
-                            + (a.location != null ? " \u2014 " + a.location : "") + ". "
+                        String when = ComposeHelpers.toJalaliDate(a.at).toDisplayString()
+                            + " \u0633\u0627\u0639\u062a " + Formatter.formatTime(a.at)
+                            + (a.place != null ? " \u2014 " + a.place : "") + ". "
                             + "\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u067e\u0631\u0648\u0646\u062f\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u067e\u0632\u0634\u06a9 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0646\u0645\u061f";
                         NotificationHelper.postNotification(context, nid, "reminders",
                             title, when, "chat",
                             "\u0628\u0631\u0627\u06cc \u0646\u0648\u0628\u062a "
-                                + a.title
+                                + a.doctor
                                 + " \u06cc\u06a9 \u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u067e\u0631\u0648\u0646\u062f\u0647 \u0648 \u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0647\u062a\u0631 \u0627\u0633\u062a \u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633\u0645 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0646.",
                             null, 128);
                         break;
@@ -118,14 +118,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // The id lands in 1000..100999 for non-negative reminder ids. Worked example:
                 // reminderId 123456 gives 1000 + 23456 = 24456.
                 int nid = 1000 + (int) (reminderId % 100000);
-                if ("med".equals(r.kind) && r.medicationId != null) {
-                    Medication m = HealthDao.getMedication(r.medicationId);
+                if ("med".equals(r.kind) && r.refId != null) {
+                    Medication m = HealthDao.getMedication(r.refId);
                     if (m == null || !m.active) break;
                     // The dose time is today's midnight plus the reminder's time of day. A null
                     // time counts as 00:00. The MED_TAKEN handler logs this value.
                     long dayStart = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
                     long at = dayStart + HealthDao.parseTimeToMillis(
-                        r.time != null ? r.time : "00:00");
+                        r.timeOfDay != null ? r.timeOfDay : "00:00");
                     // Request codes nid*2 and nid*2+1 keep the two actions apart (nid 24456 gives
                     // 48912 and 48913). FLAG_UPDATE_CURRENT replaces the extras of an earlier
                     // intent with the same code.
@@ -158,7 +158,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     NotificationHelper.postNotification(context, nid, "reminders",
                         r.title, "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0647\u0645\u0632\u06cc\u0633\u062a", "plan", null, null, 192);
                     // A one-off reminder is disabled once it has fired.
-                    if ("once".equals(r.frequency)) {
+                    if ("once".equals(r.repeat)) {
                         HealthDao.setReminderEnabled(r.id, false);
                     }
                 }
@@ -182,7 +182,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // 10 * 60_000 ms = 600000 ms, so the reminder fires again ten minutes from now
                 // with the snooze extras applied.
                 ReminderScheduler.scheduleAlarm(System.currentTimeMillis() + 10 * 60_000L,
-                    ReminderScheduler.createReminderIntent(key, SnoozeExtrasInitializer.INSTANCE));
+                    ReminderScheduler.createReminderIntent(key, SnoozeExtrasInitializer.SNOOZED));
                 int nid = intent.getIntExtra("nid", 0);
                 new NotificationManagerWrapper(context).notificationManager.cancel(null, nid);
                 break;

@@ -4,7 +4,7 @@ import app.sms.SmsScanner;
 
 import app.screens.ComposeHelpers;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Logger;
 import support.WorkData;
@@ -32,7 +32,7 @@ public final class SmsScanWorker extends CoroutineWorker {
         // Any Throwable from the scan, errors included, is logged and swallowed. The worker
         // therefore always returns success and WorkManager never retries a failed scan.
         try {
-            int synced = SmsScanner.INSTANCE.syncNow(ctx);
+            int synced = SmsScanner.INSTANCE.scan(ctx);
             new Integer(synced);
         } catch (Throwable t) {
             Logger.logError(t);  // best-effort

@@ -1,0 +1,7 @@
+package assistant;
+
+/** Value of Preferences.defaults (read, unused). */
+public final class PreferenceSet {
+   PreferenceSet() {
+   }
+}

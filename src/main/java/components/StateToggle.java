@@ -1,0 +1,10 @@
+package components;
+
+import androidx.compose.runtime.MutableState;
+
+/** J2.F_2 (one action over one state) under the name the chat input uses. */
+public final class StateToggle extends J2.F_2 {
+    public StateToggle(MutableState state, int kind) {
+        super(state, kind);
+    }
+}

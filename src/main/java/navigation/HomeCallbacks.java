@@ -1,0 +1,5 @@
+package navigation;
+
+/** The navigator as the schedule content captures it (see Navigator). */
+public interface HomeCallbacks extends Navigator {
+}

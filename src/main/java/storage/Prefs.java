@@ -1,0 +1,11 @@
+package storage;
+
+/** Preference writes of the SMS settings, on FeatureFlags.prefs. */
+public final class Prefs {
+   private Prefs() {
+   }
+
+   public static void putBoolean(String key, boolean value) {
+      app.api.FeatureFlags.putBoolean(key, value);
+   }
+}
