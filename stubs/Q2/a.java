@@ -14,6 +14,12 @@ public class a extends AbstractList {
         return this;
     }
 
+    /** The builder's list iterator: callers read it as P.y_2. */
+    @Override
+    public P.y_2 listIterator(int index) {
+        return new P.y_2(super.listIterator(index));
+    }
+
     /** size (getSize under its obfuscated name) */
     public int e() {
         return size();

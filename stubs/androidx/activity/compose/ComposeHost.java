@@ -197,16 +197,6 @@ public final class ComposeHost {
         return nodes;
     }
 
-    private LayoutNode find(String text, boolean fieldsOnly) {
-        List<LayoutNode> nodes = searchOrder();
-        for (int pass = 0; pass < 2; pass++) {
-            for (LayoutNode n : nodes) {
-                if (fieldsOnly ? n.onValueChange != null && shows(n, text, pass == 0, true) : shows(n, text, pass == 0, false)) return n;
-            }
-        }
-        return null;
-    }
-
     /** Whether the node (or, for a field, a node inside it: its label/placeholder) shows text. */
     private static boolean shows(LayoutNode n, String text, boolean exact, boolean deep) {
         for (String s : new String[] {n.text, n.label, n.value, n.icon}) {
@@ -216,18 +206,40 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Clicks the nearest clickable ancestor (or itself) of the node showing text; false if none or disabled. */
+    /** Clicks the nearest clickable ancestor (or itself) of a node showing text, preferring an enabled one; false if
+     *  none or all are disabled. */
     public boolean click(String text) {
-        LayoutNode n = find(text, false);
-        while (n != null && n.onClick == null) n = n.parent;
-        if (n == null || !n.enabled) return false;
-        n.onClick.invoke();
-        return true;
+        List<LayoutNode> nodes = searchOrder();
+        for (int pass = 0; pass < 2; pass++) {
+            boolean seen = false;
+            for (LayoutNode n : nodes) {
+                if (!shows(n, text, pass == 0, false)) continue;
+                while (n != null && n.onClick == null) n = n.parent;
+                if (n == null) continue;
+                if (n.enabled) {
+                    n.onClick.invoke();
+                    return true;
+                }
+                seen = true;
+            }
+            if (seen) return false; // only disabled ones show the exact text: don't fall back to a partial match
+        }
+        return false;
     }
 
-    /** Types into the field found by its label, placeholder or current text (calls its value-change handler). */
+    /** Types into the field found by its label, placeholder or current text (calls its value-change handler). A field
+     *  matches by its own facts or a Text inside it; a matching non-field node (a sibling label/placeholder Text) leads
+     *  to the first field after it in tree order. */
     public boolean type(String field, String text) {
-        LayoutNode n = find(field, true);
+        List<LayoutNode> nodes = searchOrder();
+        LayoutNode n = null;
+        for (int pass = 0; pass < 2 && n == null; pass++) {
+            for (int i = 0; i < nodes.size() && n == null; i++) {
+                LayoutNode m = nodes.get(i);
+                if (!shows(m, field, pass == 0, m.onValueChange != null)) continue;
+                for (int j = i; j < nodes.size() && n == null; j++) if (nodes.get(j).onValueChange != null) n = nodes.get(j);
+            }
+        }
         if (n == null || !n.enabled) return false;
         n.onValueChange.invoke(text);
         return true;

@@ -29,7 +29,8 @@ public final class a {
     /** clickable(interactionSource, indication, enabled, role = null, onClick) with defaults. */
     public static Leaves.ModifierLeaf d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0 onClick, int defaults) {
-        return ClickableKt.clickable(modifier, enabled, null, onClick);
+        // Mask bits count the value parameters after the receiver: bit 2 = enabled (default true).
+        return ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, null, onClick);
     }
 
     /** clickable(onClick). */

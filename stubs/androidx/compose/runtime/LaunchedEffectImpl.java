@@ -22,7 +22,7 @@ public class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         if (job != null) job.cancel(null);
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, U2.Bridge.block(task));
     }
 
     @Override
