@@ -3,7 +3,7 @@ package P;
 
 import java.util.ListIterator;
 
-public class y_2 implements ListIterator {
+public class y_2 implements ListIterator, iterators.JavaIterator {
     private final ListIterator it;
 
     public y_2(ListIterator it) { this.it = it; }

@@ -35,8 +35,10 @@ public class s_2 {
 
     /** getInstance(context) */
     public static synchronized s_2 N(Context context) {
-        if (instance == null) {
-            instance = new s_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One per application: under Robolectric each test has a new one, and workers must not run on a stale one.
+        if (instance == null || instance.context != app) {
+            instance = new s_2(app);
         }
         return instance;
     }

@@ -4,8 +4,8 @@ import app.chat.HealthTask;
 
 /**
  * Actions of the trends metric card: kind 4 = manual entry of the shown metric (or, without one,
- * connecting a device), kind 6 = HealthTask 6 (the empty-state action; its captures come in
- * another order).
+ * connecting a device), kind 6 = HealthTask 6 (the empty-state action: metric, nav, selection state,
+ * passed on in the order HealthTask's constructor takes them).
  */
 public final class J0_2 extends b3.j_2 implements a3.a, functions.Function0 {
     public final Object first;
@@ -31,6 +31,6 @@ public final class J0_2 extends b3.j_2 implements a3.a, functions.Function0 {
             }
             return O2.l_2.a;
         }
-        return new HealthTask(first, third, second, kind).run();
+        return new HealthTask(first, second, third, kind).run();
     }
 }

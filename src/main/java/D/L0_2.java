@@ -100,7 +100,9 @@ public final class L0_2 extends b3.j_2 implements a3.c_2, functions.Function1 {
                 addOpen.setValue(Boolean.FALSE);
                 navStack.selectTab(3);
             }
-            TodaySchedule today = new TodaySchedule(meds == null ? java.util.Collections.emptyList() : meds,
+            // TodayScheduleContent reads the medications as app.health.Medication rows (the doses are the items above).
+            List active = (List) c.cache(c.changed(home), () -> app.health.HealthDao.getMedications(true));
+            TodaySchedule today = new TodaySchedule(active,
                     home != null && home.appointments != null ? home.appointments : java.util.Collections.emptyList());
             new TodayScheduleContent(navStack, today, addOpen, scope).h(itemScope, c, Integer.valueOf(0));
             return O2.l_2.a;

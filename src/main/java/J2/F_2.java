@@ -28,7 +28,6 @@ public class F_2 extends b3.j_2 implements a3.a, functions.Function0, functions.
             // menus, sheets and add forms that open (0 closes the SMS privacy sheet)
             case 3:
             case 4:
-            case 8:
             case 18:
                 state.setValue(Boolean.TRUE);
                 break;
@@ -41,6 +40,10 @@ public class F_2 extends b3.j_2 implements a3.a, functions.Function0, functions.
             // "add medication" of an empty day: the medication form
             case 9:
                 state.setValue("med");
+                break;
+            // "add" of the schedule's reminders card: the reminder form
+            case 8:
+                state.setValue("rem");
                 break;
             // record tab "add": the history form opens on the condition category
             case 10:

@@ -10,7 +10,7 @@ import app.screens.SizeUtils;
 import common.DateConstants;
 import common.Formatter;
 
-import model.AssistantReply;
+import app.util.AssistantReply;
 import kotlin.Result;
 import model.PendingToolCall;
 

@@ -87,7 +87,7 @@ public final class DayCellContent extends b3.j_2 implements a3.g_2 {
                 composer.h0(value);
             }
             composer.t(false);
-            a3.a onClick = (a3.a) value;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
             cellModifier = androidx.compose.foundation.layout.a.i(
                 InsightsKt.scaleOnPress(cellModifier, false, onClick, composer, 1),
                 0f, 12, 1

@@ -12,7 +12,8 @@ import java.util.Calendar;
 /**
  * The form of the schedule tab (kind 0) for the type picked in its "+" menu: a medication
  * (MedicineScreenContent), an appointment (ReminderEditorContent) or a custom reminder
- * (MedicalHistoryContent). A saved form closes and its message goes to the toast state.
+ * (MedicalHistoryContent). A saved form closes and its message goes to the toast state. The custom
+ * reminders follow the form.
  */
 public final class DialogItem extends b3.j_2 implements a3.f_2, functions.Function3 {
     public final F.e0_2 formType;
@@ -33,6 +34,7 @@ public final class DialogItem extends b3.j_2 implements a3.f_2, functions.Functi
         ComposerImpl c = (ComposerImpl) composer;
         String type = (String) formType.getValue();
         if (type == null) {
+            reminders(itemScope, c);
             return O2.l_2.a;
         }
         a3.c_2 onSaved = message -> {
@@ -45,7 +47,7 @@ public final class DialogItem extends b3.j_2 implements a3.f_2, functions.Functi
         String title;
         if (type.equals("med")) {
             title = "\u062f\u0627\u0631\u0648\u06cc \u062c\u062f\u06cc\u062f";
-            form = new MedicineScreenContent((P.s_2) Ui.remember(c, P.s_2::new), (F.e0_2) Ui.state(c, ""), (F.e0_2) Ui.state(c, ""),
+            form = new MedicineScreenContent((P.s_2) Ui.remember(c, androidx.compose.runtime.Leaves.StateListLeaf::new), (F.e0_2) Ui.state(c, ""), (F.e0_2) Ui.state(c, ""),
                     Arrays.asList("08:00", "14:00", "20:00", "22:00"), (F.e0_2) Ui.state(c, ""), (F.e0_2) Ui.state(c, Boolean.FALSE), scope,
                     onSaved);
         } else if (type.equals("appt")) {
@@ -73,6 +75,14 @@ public final class DialogItem extends b3.j_2 implements a3.f_2, functions.Functi
                     return O2.l_2.a;
                 }, c, 0, 54);
         c.endReplaceableGroup();
+        reminders(itemScope, c);
         return O2.l_2.a;
+    }
+
+    /** The custom reminders with their on/off switch (MedicineListContent kind 0); its "add" opens the reminder form. */
+    private void reminders(Object itemScope, ComposerImpl c) {
+        Object list = app.navigation.NavScreens.rememberKeyed(new Object[0], HealthScreenLoader.LOAD_NON_MED_REMINDERS, (F.q_2) c, 0);
+        new MedicineListContent((compose.StateHolder) formType, (compose.StateHolder) list, (contexts.ContinuationScope) scope, 0)
+                .invoke(itemScope, c, Integer.valueOf(0));
     }
 }

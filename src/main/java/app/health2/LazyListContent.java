@@ -114,12 +114,18 @@ public final class LazyListContent extends b3.j_2 implements a3.c_2, functions.F
                 return new HealthMetricContent(insights, nav, Ui.scope(c), 1).f(itemScope, index, c, Integer.valueOf(0));
             }, true));
         }
+        // the first commit's SMS pieces (MedicalSectionLambdas 5-7): the "detection off" card, the header, the empty row
         if (!app.api.FeatureFlags.getBoolean("sms_enabled", false)) {
-            s.f_2.a(list, null, TrendsSingletons.title(-1011213003,
-                    "\u062a\u0634\u062e\u06cc\u0635 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u067e\u0632\u0634\u06a9\u06cc \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a"), 3);
+            Ui.item(list, "sms_off", (scope, composer, changed) -> {
+                app.widgets.Widgets.card(androidx.compose.foundation.layout.d_2.a, 0L, null, new layouts.PaddingValues(16, 16, 16, 16), false,
+                        null, MedicalSectionLambdas.lambda6, (ComposerImpl) composer, 0, 54);
+                return O2.l_2.a;
+            });
         }
-        if (sms != null && !sms.isEmpty()) {
-            s.f_2.a(list, null, TrendsSingletons.title(-1011213004, "\u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u067e\u0632\u0634\u06a9\u06cc"), 3);
+        s.f_2.a(list, null, MedicalSectionLambdas.lambda5, 3);
+        if (sms == null || sms.isEmpty()) {
+            s.f_2.a(list, null, MedicalSectionLambdas.lambda7, 3);
+        } else {
             list.b(sms.size(), new I0.g_2(11, sms), null, new N.a(-1011213005, new HealthMetricContent(sms, nav, context, 2), true));
         }
     }

@@ -56,16 +56,8 @@ public final class MessageList extends b3.j_2 implements a3.c_2, functions.Funct
             }
         }
         if (state.busy) {
-            item(list, "busy", c -> {
-                if (state.streaming != null && !state.streaming.isEmpty()) {
-                    ChatUiKt.DaySection(state.streaming, state.cards, null, c, 0);
-                } else {
-                    ChatUiKt.LoadingDots(0, c);
-                }
-                if (state.activity != null) {
-                    Ui.text(c, state.activity, null);
-                }
-            });
+            // as SubscriptionItemContent kind 0: the streamed reply, the active tool's label and the cards so far
+            item(list, "busy", c -> ChatUiKt.ListSection(state.streaming, state.activity, state.cards, c, 512));
         }
         if (state.error != null) {
             boolean plans = "subscription_required".equals(state.errorCode);

@@ -222,7 +222,7 @@ public abstract class OnboardingScreensKt {
          F.e0_2 genderInput = (F.e0_2)genderSlot;
          Object conditionsSlot = B.a.g(composer, false, 1447079119);
          if(conditionsSlot == empty) {
-            conditionsSlot = new P.s_2();
+            conditionsSlot = new androidx.compose.runtime.Leaves.StateListLeaf();
             composer.h0(conditionsSlot);
          }
 

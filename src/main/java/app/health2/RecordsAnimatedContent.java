@@ -127,7 +127,7 @@ public final class RecordsAnimatedContent extends b3.j_2 implements a3.g_2 {
             // There is one lo/hi pair per column, in column order, so bars line up with labels.
             ArrayList points = new ArrayList<>(P2.n_2.T(columns));
             for (RangeColumn column : (List<RangeColumn>) columns) {
-                points.add(new O2.f_2(column.lo, column.hi));
+                points.add(new app.util.AssistantReply(column.lo, column.hi));
             }
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             g3.e_2 range = new g3.g_2(0, 4, 1);

@@ -5,8 +5,8 @@ import app.health2.MetricItem;
 import app.viewmodel.HealthViewModel;
 
 /**
- * The trends "analyse" card (kind 7): the same action as HealthTask kind 7, which takes the period
- * before the metric.
+ * The trends "analyse" card (kind 7): the same action as HealthTask kind 7 (its constructor takes the
+ * metric before the period and stores them the other way round).
  */
 public final class StateAction extends b3.j_2 implements a3.a, functions.Function0, app.functions.Function0 {
     public final HealthViewModel viewModel;
@@ -24,6 +24,6 @@ public final class StateAction extends b3.j_2 implements a3.a, functions.Functio
 
     @Override
     public final Object b() {
-        return new HealthTask(viewModel, period, metric, kind).run();
+        return new HealthTask(viewModel, metric, period, kind).run();
     }
 }

@@ -17,6 +17,8 @@ import app.health.HealthDao;
 import app.health.Measurement;
 import app.health.MedLog;
 import app.health.MedicalSms;
+import app.health.Reminder;
+import app.health.StepCount;
 import app.healthconnect.sync.HealthConnectSync;
 import app.reminder.ReminderScheduler;
 import app.screens.ComposeHelpers;
@@ -34,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+import model.AssistantReply;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +57,9 @@ public class BackgroundJobsTest extends AppHarness {
     public void freshRecord() {
         savedZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
+        if (HealthDao.helper != null) {
+            HealthDao.helper.close(); // the last test's database
+        }
         HealthDao.helper = null;
         FeatureFlags.prefs = null;
         HealthConnectStandIn.clear();
@@ -106,7 +112,14 @@ public class BackgroundJobsTest extends AppHarness {
         return null;
     }
 
+    /** MainActivity: notification channels, alarms, and the background work it enqueues (awaited). */
+    private void startApp() {
+        start();
+        assertTrue(X1.s_2.awaitIdle(10_000));
+    }
+
     private long medReminderId;
+    private long medDoseAt;
 
     /** A daily medication at the next whole minute, scheduled as the app does after adding one. */
     private ScheduledAlarm armMedication() throws InterruptedException {
@@ -117,14 +130,15 @@ public class BackgroundJobsTest extends AppHarness {
         }
         long med = HealthDao.insertMedication("متفورمین", "500mg", null, null,
                 Arrays.asList(next.format(DateTimeFormatter.ofPattern("HH:mm"))), true, null, "user");
-        medReminderId = ((app.health.Reminder) HealthDao.getReminders(true).get(0)).id;
-        assertEquals(med, (long) ((app.health.Reminder) HealthDao.getReminders(true).get(0)).refId);
+        Reminder reminder = (Reminder) HealthDao.getReminders(true).get(0);
+        assertEquals(med, (long) reminder.refId);
+        medReminderId = reminder.id;
         ReminderScheduler.rescheduleAll();
-        long at = today + next.toSecondOfDay() * 1000L;
+        medDoseAt = today + next.toSecondOfDay() * 1000L;
         waitFor("reminder alarm", () -> alarmFor(medReminderId) != null);
         ScheduledAlarm alarm = alarmFor(medReminderId);
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
-        assertEquals(at, alarm.triggerAtTime);
+        assertEquals(medDoseAt, alarm.triggerAtTime);
         return alarm;
     }
 
@@ -142,7 +156,7 @@ public class BackgroundJobsTest extends AppHarness {
 
     @Test
     public void firedReminderPostsMedsNotificationWithTakenAndLater() throws Exception {
-        start(); // creates the notification channels
+        startApp();
         Notification n = fireMedication();
         assertNotNull(application.getSystemService(NotificationManager.class).getNotificationChannel("meds"));
         assertEquals("وقت متفورمین", n.extras.getString(Notification.EXTRA_TITLE));
@@ -155,11 +169,9 @@ public class BackgroundJobsTest extends AppHarness {
     @Test
     public void takenLogsTheDose() throws Exception {
         Notification n = fireMedication();
-        long doseAt = alarmFor(medReminderId) == null ? 0 : 0; // the alarm was re-armed for tomorrow by the receiver
         n.actions[0].actionIntent.send();
         waitFor("dose logged", () -> "taken".equals(((MedLog) HealthDao.getMedicationLogsForDay(today).get(0)).status));
-        MedLog dose = (MedLog) HealthDao.getMedicationLogsForDay(today).get(0);
-        assertTrue(dose.scheduledAt > System.currentTimeMillis() - 2 * MINUTE);
+        assertEquals(medDoseAt, ((MedLog) HealthDao.getMedicationLogsForDay(today).get(0)).scheduledAt);
         waitFor("notification cancelled", () -> posted("meds") == null);
     }
 
@@ -192,15 +204,15 @@ public class BackgroundJobsTest extends AppHarness {
 
     @Test
     public void bootCompletedRearmsAll() throws Exception {
-        long med = HealthDao.insertMedication("آسپرین", null, null, null, Arrays.asList("21:00"), false, null, "user");
+        HealthDao.insertMedication("آسپرین", null, null, null, Arrays.asList("21:00"), false, null, "user");
         long once = HealthDao.insertReminder("نوبت آزمایش", "09:00", System.currentTimeMillis() + 3 * HOUR, "once");
         long appt = HealthDao.insertAppointment(today + 3 * 24 * HOUR, "دکتر", null, null, null, "user");
         assertTrue(alarms().getScheduledAlarms().isEmpty());
 
         application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         waitFor("alarms re-armed", () -> alarms().getScheduledAlarms().size() == 5);
-        long medReminder = ((app.health.Reminder) HealthDao.getReminders(true).get(1)).id;
-        assertEquals(today + 21 * HOUR, alarmFor(medReminder).triggerAtTime);
+        Reminder med = (Reminder) HealthDao.getReminders(true).get(1); // ordered by time of day
+        assertEquals(today + 21 * HOUR, alarmFor(med.id).triggerAtTime);
         assertNotNull(alarmFor(once));
         assertNotNull(alarmFor(-(appt * 10 + 24)));
         assertNotNull(alarmFor(-(appt * 10 + 2)));
@@ -208,7 +220,7 @@ public class BackgroundJobsTest extends AppHarness {
 
     @Test
     public void labSmsIsStoredAndNotifiedButOtpAndPromotionsAreNot() throws Exception {
-        start();
+        startApp();
         Prefs.putBoolean("sms_enabled", true);
         long now = System.currentTimeMillis();
         SmsInbox.add("Pasteur", "آزمایشگاه پاستور: نمونه‌گیری انجام شد.", now - 5 * 24 * HOUR);
@@ -230,13 +242,10 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals(1, notifications().size());
     }
 
-    private static void runWorker(Class<?> worker, String name) {
-        X1.s_2.N(RuntimeEnvironment_app()).enqueueUniqueWork(name, X1.n_2.KEEP, new W1.t_2(worker).b());
+    /** Enqueues the worker as the app does (unique work) and waits for the WorkManager stand-in to run it. */
+    private void runWorker(Class<?> worker, String name) {
+        X1.s_2.N(application).enqueueUniqueWork(name, X1.n_2.KEEP, new W1.t_2(worker).b());
         assertTrue(X1.s_2.awaitIdle(10_000));
-    }
-
-    private static android.content.Context RuntimeEnvironment_app() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 
     @Test
@@ -254,8 +263,8 @@ public class BackgroundJobsTest extends AppHarness {
 
         for (int run = 0; run < 2; run++) {
             runWorker(HealthSyncWorker.class, "health-sync-now");
-            assertEquals(4200, ((app.health.StepCount) ((model.AssistantReply) HealthDao.getDailySteps(1).get(0)).second).count);
-            assertEquals(480, ((model.AssistantReply) HealthDao.getDailySleepMinutes(1).get(0)).second);
+            assertEquals(4200, ((StepCount) ((AssistantReply) HealthDao.getDailySteps(1).get(0)).second).count);
+            assertEquals(480, ((AssistantReply) HealthDao.getDailySleepMinutes(1).get(0)).second);
             List<Measurement> hr = HealthDao.getVitalsSince("hr", 0, 10);
             assertEquals(1, hr.size());
             assertEquals(70, hr.get(0).value, 0.01);
@@ -270,13 +279,12 @@ public class BackgroundJobsTest extends AppHarness {
 
     @Test
     public void insightWorkerTurnsHighBloodPressureIntoOneInsightAndNotification() throws Exception {
-        start();
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 3; i++) {
             HealthDao.insertVital("bp", 150, 95.0, "mmHg", null, "user", now - i * HOUR, null);
         }
-        runWorker(InsightWorker.class, "insights");
-        runWorker(InsightWorker.class, "insights");
+        startApp(); // enqueues the insight worker
+        runWorker(InsightWorker.class, "insights"); // a later run adds nothing
         assertEquals(1, HealthRecordTest.rows("insights"));
         assertEquals(1, notifications().size());
         Notification n = posted("insights");

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HealthToolsTest {
     @Before
     public void openRecord() {
+        HealthDao.helper = null; // a fresh record per test (statics outlive Robolectric's per-test app dirs)
         ComposeHelpers.initDatabaseAndPreferences(RuntimeEnvironment.getApplication());
     }
 
@@ -76,6 +77,7 @@ public class HealthToolsTest {
         assertEquals("ابزار ناشناخته: fly", error("fly", "{}"));
         assertTrue(error("log_vital", "{\"type\":\"hr\",\"value\":500}").contains("غیرعادی"));
         assertTrue(error("log_vital", "{\"type\":\"bp\",\"value\":120}").contains("value2"));
+        assertTrue(error("log_vital", "{\"type\":\"hr\",\"value\":\"زیاد\"}").contains("مقدار لازم"));
         assertTrue(error("add_medication", "{\"name\":\"X\",\"times\":[\"25:00\"]}").contains("HH:mm"));
         assertTrue(error("log_sleep", "{\"start\":\"" + day(0, "10:00") + "\",\"end\":\"" + day(0, "10:00") + "\"}").contains("غیرعادی"));
         assertEquals(List.of("0"), rows("SELECT COUNT(*) FROM vitals"));
@@ -85,16 +87,16 @@ public class HealthToolsTest {
     @Test
     public void vitalsAreLoggedScaledFromCmHgAndRead() throws Exception {
         JSONObject bp = ok("log_vital", "{\"type\":\"bp\",\"value\":14,\"value2\":9,\"context\":\"صبح\"}");
-        assertTrue(bp.toString(), bp.optString("recorded").contains("140/90"));
-        ok("log_vital", "{\"type\":\"bp\",\"value\":\"۱۲۰\",\"value2\":80}");
+        assertTrue(bp.toString(), bp.optString("recorded").contains("۱۴۰/۹۰"));
+        ok("log_vital", "{\"type\":\"bp\",\"value\":120,\"value2\":80}");
         ok("log_vital", "{\"type\":\"weight\",\"value\":72.5,\"at\":\"" + day(-2, "08:00") + "\"}");
-        assertEquals(List.of("bp|140.0|90.0|ai|صبح", "bp|120.0|80.0|ai|null", "weight|72.5|null|ai|null"),
+        assertEquals(List.of("bp|140|90|ai|صبح", "bp|120|80|ai|null", "weight|72.5|null|ai|null"),
                 rows("SELECT type, v1, v2, source, note FROM vitals ORDER BY id"));
         assertEquals(List.of("3"), rows("SELECT COUNT(*) FROM events WHERE kind = 'vital'"));
         JSONObject read = ok("get_vitals", "{\"type\":\"bp\",\"days\":7}");
         assertEquals(2, read.getJSONObject("stats").getInt("count"));
         assertEquals(140.0, read.getJSONObject("stats").getDouble("max"), 0);
-        assertEquals("85.0", read.getJSONObject("stats").getString("avg_diastolic"));
+        assertEquals(85.0, read.getJSONObject("stats").getDouble("avg_diastolic"), 0);
         assertEquals(1, ok("get_vitals", "{\"type\":\"weight\"}").getJSONArray("readings").length());
     }
 
@@ -106,7 +108,7 @@ public class HealthToolsTest {
         ok("add_medication", "{\"name\":\"Aspirin\",\"times\":[\"0:00\"],\"with_food\":true}");
         assertTrue(error("add_medication", "{\"name\":\"metformin\",\"times\":[\"09:00\"]}").contains("تکراری"));
         assertEquals(List.of("Metformin|500mg|1", "Aspirin|null|1"), rows("SELECT name, dose, active FROM medications ORDER BY id"));
-        assertEquals(List.of("Metformin|08:00|med|1", "Metformin|20:00|med|1", "Aspirin|00:00|med|1"),
+        assertEquals(List.of("Metformin — 500mg|08:00|med|1", "Metformin — 500mg|20:00|med|1", "Aspirin|00:00|med|1"),
                 rows("SELECT title, time_of_day, kind, enabled FROM reminders ORDER BY id"));
         assertEquals(2, ok("list_medications", "{}").getJSONArray("medications").length());
 
@@ -132,7 +134,7 @@ public class HealthToolsTest {
         ok("log_meal", "{\"description\":\"شام دیروز\",\"kcal\":900,\"at\":\"" + day(-1, "20:00") + "\"}");
         assertEquals(300, ok("log_water", "{\"ml\":300}").getInt("today_total_ml"));
         assertEquals(550, ok("log_water", "{}").getInt("today_total_ml"));
-        assertEquals(List.of("breakfast|نان و پنیر|350.0|12.0", "null|شام دیروز|900.0|null"),
+        assertEquals(List.of("breakfast|نان و پنیر|350|12", "null|شام دیروز|900|null"),
                 rows("SELECT meal_type, description, kcal, protein FROM meals ORDER BY id"));
         JSONObject summary = ok("get_nutrition_summary", "{\"days\":2}");
         JSONArray days = summary.getJSONArray("days");
@@ -145,7 +147,7 @@ public class HealthToolsTest {
     @Test
     public void activityAndSleepAreLoggedAndSummarised() throws Exception {
         ok("log_activity", "{\"kind\":\"پیاده‌روی\",\"minutes\":30,\"distance_km\":2.5,\"kcal\":120}");
-        assertEquals(List.of("پیاده‌روی|30|2500.0|ai"), rows("SELECT kind, minutes, distance_m, source FROM activities"));
+        assertEquals(List.of("پیاده‌روی|30|2500|ai"), rows("SELECT kind, minutes, distance_m, source FROM activities"));
         HealthDao.insertStepsDaily(System.currentTimeMillis(), 6400, null, null);
         JSONObject activity = ok("get_activity_summary", "{\"days\":3}");
         JSONArray steps = activity.getJSONArray("steps");
@@ -187,7 +189,7 @@ public class HealthToolsTest {
                 + "{\"test_name\":\"HbA1c\",\"value\":5.5,\"ref_high\":5.5},{\"value\":3}]}");
         assertEquals("[\"FBS\",\"HbA1c\"]", saved.getJSONArray("saved").toString());
         assertEquals("[\"FBS\"]", saved.getJSONArray("out_of_range").toString());
-        assertEquals(List.of("FBS|130.0|آزمایشگاه نور", "HbA1c|5.5|آزمایشگاه نور"), rows("SELECT test_name, value, lab FROM labs ORDER BY id"));
+        assertEquals(List.of("FBS|130|آزمایشگاه نور", "HbA1c|5.5|آزمایشگاه نور"), rows("SELECT test_name, value, lab FROM labs ORDER BY id"));
         assertEquals(List.of("1"), rows("SELECT COUNT(*) FROM events WHERE kind = 'lab'"));
         JSONArray fbs = ok("get_lab_history", "{\"test_name\":\"FBS\"}").getJSONArray("results");
         assertEquals(1, fbs.length());
@@ -260,7 +262,7 @@ public class HealthToolsTest {
         assertEquals(200.0, today.getDouble("kcal_eaten"), 0);
         assertEquals(1, today.getInt("meals"));
         assertEquals(400, today.getInt("water_ml"));
-        assertTrue(today.getJSONArray("measurements").getJSONObject(0).getString("value").contains("130/85"));
+        assertTrue(today.getJSONArray("measurements").getJSONObject(0).getString("value").contains("۱۳۰/۸۵"));
         assertEquals("دوچرخه 20min", today.getJSONArray("activities").getString(0));
         assertTrue(today.getJSONArray("upcoming_appointments").getString(0).startsWith("دکتر نیک"));
         assertNotEquals(JSONObject.NULL, today.get("date"));

@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import server.BackendServer;
  * then runs the actions of the file named by -Dactions (one a line) and prints the screen after each:
  * {@code tap <text>}, {@code type <field> = <text>}, {@code back}, {@code wait <ms>},
  * {@code sms <sender> | <body>} (a new SMS in the inbox), {@code restart} (the app starts again on its data).
+ * In a typed text, {@code {code}} stands for the test code the code screen shows ("... کد ۴۸۷۳۹").
  * Run: {@code mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions=launch/signup.txt}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +61,8 @@ public class Launcher {
                 case "tap": done = host.click(arg); break;
                 case "type": {
                     String[] kv = arg.split(" = ", 2);
-                    done = host.type(kv[0], kv.length > 1 ? kv[1] : "");
+                    String text = kv.length > 1 ? kv[1] : "";
+                    done = host.type(kv[0], text.replace("{code}", shownCode(host.dump())));
                     break;
                 }
                 case "back": host.back(); break;
@@ -87,6 +91,16 @@ public class Launcher {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(1500);
         print();
+    }
+
+    /** The test code the code screen shows at the end of a line ("حالت آزمایشی سرور: کد ۴۸۷۳۹"), in Latin digits. */
+    static String shownCode(String screen) {
+        Matcher m = Pattern.compile("کد ([۰-۹0-9]+)\"?$", Pattern.MULTILINE).matcher(screen);
+        StringBuilder code = new StringBuilder();
+        if (m.find()) {
+            for (char c : m.group(1).toCharArray()) code.append(c >= '۰' && c <= '۹' ? (char) ('0' + c - '۰') : c);
+        }
+        return code.toString();
     }
 
     private void print() {
