@@ -23,7 +23,9 @@ public final class RequestSpec extends b3.j_2 implements a3.a, functions.Functio
     @Override
     public final Object b() {
         menuOpen.setValue(Boolean.FALSE);
-        k3.z_2.t(scope, k3.G_2.b, null, new SaveStatus(appointment.id, kind == 0 ? "done" : "cancelled", null), 2);
+        // "done" is the first commit's own body (MarkDoneContinuation); "cancelled" has none
+        k3.z_2.t(scope, k3.G_2.b, null, kind == 0 ? new MarkDoneContinuation(appointment, null)
+                : new SaveStatus(appointment.id, "cancelled", null), 2);
         return O2.l_2.a;
     }
 

@@ -98,6 +98,10 @@ public class HealthToolsTest {
         assertEquals(140.0, read.getJSONObject("stats").getDouble("max"), 0);
         assertEquals(85.0, read.getJSONObject("stats").getDouble("avg_diastolic"), 0);
         assertEquals(1, ok("get_vitals", "{\"type\":\"weight\"}").getJSONArray("readings").length());
+        ToolOutcome crisis = run("log_vital", "{\"type\":\"bp\",\"value\":18.5,\"value2\":12.5}");
+        assertEquals("warn", crisis.card.status);
+        assertTrue(crisis.result.getString("safety_note").contains("۱۱۵"));
+        assertTrue(crisis.card.detail.contains("۱۸۵/۱۲۵"));
     }
 
     @Test
