@@ -40,10 +40,6 @@ public class ApiClientTest extends AppHarness {
 
     @Before
     public void signedOut() {
-        // Statics outlive Robolectric's per-test app dirs: start each test with a fresh store.
-        FeatureFlags.prefs = null;
-        HealthDao.helper = null;
-        FeatureFlags.currentUser.setValue(null);
         ApiClient.INSTANCE.setUnauthorizedListener(null);
         ComposeHelpers.initDatabaseAndPreferences(application);
     }

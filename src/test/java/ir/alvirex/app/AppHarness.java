@@ -29,8 +29,20 @@ public abstract class AppHarness {
     protected Application application;
     protected ActivityController<MainActivity> controller;
 
+    /** The app keeps its record, preferences and assistant state in statics, which outlive Robolectric's per-test app. */
     @Before
     public void startBackend() throws Exception {
+        if (HealthDao.helper != null) {
+            HealthDao.helper.close();
+        }
+        HealthDao.helper = null;
+        FeatureFlags.prefs = null;
+        FeatureFlags.currentUser.setValue(null);
+        app.agent.ChatAssistant.resetProfile();
+        app.sms.SmsMonitor.observer = null;
+        devices.HealthConnectStandIn.clear();
+        devices.HealthConnectStandIn.setSdkStatus(devices.HealthConnectStandIn.SDK_UNAVAILABLE);
+        SmsInbox.clear();
         backend = new BackendServer(0).start();
         ApiClient.INSTANCE.setBASE_URL(backend.baseUrl());
         application = RuntimeEnvironment.getApplication();

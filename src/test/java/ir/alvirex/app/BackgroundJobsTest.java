@@ -57,13 +57,6 @@ public class BackgroundJobsTest extends AppHarness {
     public void freshRecord() {
         savedZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
-        if (HealthDao.helper != null) {
-            HealthDao.helper.close(); // the last test's database
-        }
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
-        HealthConnectStandIn.clear();
-        SmsInbox.clear();
         ComposeHelpers.initDatabaseAndPreferences(application);
         today = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
     }

@@ -20,10 +20,6 @@ import server.BackendServer;
 public class ChatAssistantTest extends AppHarness {
     @Before
     public void signedInWithEmptyRecord() throws Exception {
-        // Statics outlive Robolectric's per-test app dirs: a fresh record, session and assistant state.
-        FeatureFlags.prefs = null;
-        HealthDao.helper = null;
-        ChatAssistant.resetProfile();
         signIn();
     }
 

@@ -39,12 +39,6 @@ public class ChatScreensTest extends AppHarness {
     private static final String FIELD = "بنویس یا بگو";
 
     /** Each test starts on a fresh record and an idle assistant (both are static in the app). */
-    @Before
-    public void freshRecord() {
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
-        ChatAssistant.resetProfile();
-    }
 
     private void openChat() throws Exception {
         signIn();

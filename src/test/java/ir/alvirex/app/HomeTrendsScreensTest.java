@@ -23,12 +23,6 @@ public class HomeTrendsScreensTest extends AppHarness {
     private static final String DIASTOLIC = "دیاستول (پایین)";
 
     /** Each test starts on a fresh record, an idle assistant and no Health Connect (all static in the app). */
-    @Before
-    public void freshRecord() {
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
-        ChatAssistant.resetProfile();
-    }
 
     @After
     public void noHealthConnect() {

@@ -24,11 +24,6 @@ public class RecordScreensTest extends AppHarness {
 
     @Before
     public void freshRecord() {
-        if (HealthDao.helper != null) {
-            HealthDao.helper.close();
-        }
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
         ComposeHelpers.initDatabaseAndPreferences(application);
     }
 

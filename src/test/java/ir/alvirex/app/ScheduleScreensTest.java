@@ -38,11 +38,6 @@ public class ScheduleScreensTest extends AppHarness {
     public void freshRecord() {
         savedZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
-        if (HealthDao.helper != null) {
-            HealthDao.helper.close();
-        }
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
         ComposeHelpers.initDatabaseAndPreferences(application);
         today = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
     }

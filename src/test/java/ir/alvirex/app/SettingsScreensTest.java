@@ -40,18 +40,6 @@ public class SettingsScreensTest extends AppHarness {
     private static final long HOUR = 3_600_000L;
 
     /** Static state a previous test in this sandbox left behind. */
-    @Before
-    public void freshState() {
-        if (HealthDao.helper != null) {
-            HealthDao.helper.close();
-        }
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
-        SmsMonitor.observer = null;
-        HealthConnectStandIn.clear();
-        HealthConnectStandIn.setSdkStatus(HealthConnectStandIn.SDK_UNAVAILABLE);
-        SmsInbox.clear();
-    }
 
     private Activity openSettings() throws Exception {
         signIn();

@@ -22,13 +22,6 @@ import org.junit.Test;
 /** The start, navigation, sign-in by phone and code, and onboarding, run from MainActivity as a user does. */
 public class StartScreensTest extends AppHarness {
     /** Each test starts on a fresh device: the record, the prefs and the signed-in account are static in the app. */
-    @Before
-    public void freshDevice() {
-        if (HealthDao.helper != null) HealthDao.helper.close();
-        HealthDao.helper = null;
-        FeatureFlags.prefs = null;
-        FeatureFlags.currentUser.setValue(null);
-    }
 
     @Test
     public void newUserStartsAtWelcomeWithBothButtons() {
