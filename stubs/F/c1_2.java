@@ -22,10 +22,6 @@ public class c1_2 {
         return add(new b0.l_2(x, y));
     }
 
-    public c1_2 relativeMoveTo(float dx, float dy) {
-        return add(new vector.RelativeMove(dx, dy));
-    }
-
     public c1_2 f(float x, float y) { // lineTo
         return add(new b0.k_2(x, y));
     }

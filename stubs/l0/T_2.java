@@ -5,6 +5,4 @@ public class T_2 {
     public R.n_2 d;
     public R.n_2 e = new R.n_2();
     public X_2 outerNode;
-
-    public X_2 getOuterNode() { return outerNode; }
 }

@@ -5,10 +5,6 @@ public class w_2 {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex =
             androidx.compose.runtime.ComposeRuntime.mutableIntStateOf(0);
 
-    public final int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex.getIntValue();
-    }
-
     public final void scrollToItem(int index) {
         firstVisibleItemIndex.setIntValue(Math.max(0, index));
     }

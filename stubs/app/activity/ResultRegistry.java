@@ -222,16 +222,6 @@ public class ResultRegistry {
         return answer(activity, Intent.ACTION_GET_CONTENT, request -> new results.ActivityOutcome(new Intent().setData(picked), Activity.RESULT_OK));
     }
 
-    /** Every waiting request comes back cancelled. */
-    public static int cancelAll(Activity activity) {
-        ResultRegistry registry = of(activity);
-        int answered = 0;
-        for (Integer code : new ArrayList<>(registry.waiting.keySet())) {
-            registry.deliverResult(code, Activity.RESULT_CANCELED, null);
-            answered++;
-        }
-        return answered;
-    }
 
     private static void writePlaceholderJpeg(Context context, Uri uri) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);

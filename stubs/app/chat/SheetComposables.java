@@ -31,16 +31,4 @@ public final class SheetComposables {
         D.Z_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed);
     }
 
-    /**
-     * ModalBottomSheet(onDismissRequest, modifier, sheetState, content) for app code: an overlay "BottomSheet" node
-     * with the dismiss handler (back and the scrim dismiss) and the content, which gets a ColumnScope.
-     */
-    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, D.o1_2 sheetState, Function3 content,
-            ComposerImpl composer) {
-        LayoutNode sheet = LayoutNode.begin(composer, "BottomSheet", modifier);
-        sheet.overlay = true;
-        sheet.onDismiss = onDismissRequest;
-        content.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, 0);
-        LayoutNode.end(composer);
-    }
 }

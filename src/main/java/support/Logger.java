@@ -19,10 +19,6 @@ public final class Logger {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static void rethrowFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -218,7 +218,6 @@ public class ComposerImpl {
     public final boolean getSkipping() { return false; }
     public final boolean isSkipping() { return false; }
     public final void skipToGroupEnd() { }
-    public final void skipCurrentGroup() { }
     public final boolean getInserting() { return inserting; }
     public final int getCompoundKeyHash() { return compoundKeyHash; }
     public final UiApplier getApplier() { return applier; }

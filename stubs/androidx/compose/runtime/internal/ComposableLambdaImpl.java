@@ -20,10 +20,6 @@ public class ComposableLambdaImpl implements a3.e_2, a3.f_2, a3.g_2, functions.F
         this.block = block;
     }
 
-    public final Object getBlock() {
-        return block;
-    }
-
     @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);

@@ -14,7 +14,6 @@ public interface ComposeUiNode {
         public static final NodeSetterImpl SET_HASH = new NodeSetterImpl(NodeSetterImpl.HASH);
 
         public Leaves.NodeFactoryLeaf getConstructor() { return CONSTRUCTOR; }
-        public NodeSetterImpl getSetModifier() { return SET_MODIFIER; }
         public NodeSetterImpl getSetMeasurePolicy() { return SET_MEASURE_POLICY; }
         public NodeSetterImpl getSetResolvedCompositionLocals() { return SET_LOCALS; }
         public NodeSetterImpl getSetCompositeKeyHash() { return SET_HASH; }
