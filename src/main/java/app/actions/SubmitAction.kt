@@ -1,15 +1,13 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.health2.SaveRecordAction
+import app.health2.collectSubscription
 import app.health2.TimeSetupTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * Save buttons of two forms: kind 3 stores a history item (SaveRecordAction) and closes the form;
+ * Save buttons of two forms: kind 3 stores a history item (collectSubscription: SaveRecordAction on IO) and closes the form;
  * the reminder constructor creates a daily or one-time reminder at the given time (TimeSetupTask).
  */
 class SubmitAction private constructor(
@@ -25,12 +23,7 @@ class SubmitAction private constructor(
         title: MutableState<String>,
         note: MutableState<String>,
         kind: Int,
-    ) : this(scope, kind, {
-        withContext(Dispatchers.IO) {
-            SaveRecordAction(category as F.e0_2, title as F.e0_2, note as F.e0_2, null).n(O2.l_2.a)
-        }
-        onDone()
-    })
+    ) : this(scope, kind, { collectSubscription({ onDone() }, category, title, note) })
 
     @Suppress("UNCHECKED_CAST")
     constructor(
