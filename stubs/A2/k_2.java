@@ -6,11 +6,6 @@ import java.util.List;
 public class k_2 implements graphics.Shape, shapes.Shape {
     // ---- G: Brush.Companion; RectangleShape (constraints.RectShape extends this class) ----
 
-    @Override
-    public String describe() {
-        return "Rectangle";
-    }
-
     /** Brush.verticalGradient(colors). */
     public static X.w_2 l(List colors) {
         return new X.w_2(colors, W.c_2.b, W.c_2.pack(0f, Float.POSITIVE_INFINITY), 0);

@@ -5,13 +5,6 @@ package B0;
 public class g_2 {
     public Object l_3;
 
-    public g_2() {
-    }
-
-    public g_2(Object l_3) {
-        this.l_3 = l_3;
-    }
-
     /** DrawTransform.rotate(degrees, pivot) */
     public void B(float degrees, long pivot) {
         ((f2.e_2) l_3).f().rotate(degrees, W.c_2.d(pivot), W.c_2.e(pivot));

@@ -21,11 +21,6 @@ public class g_2 implements A {
     }
 
     @Override
-    public android.graphics.Path asAndroidPath() {
-        return a_2;
-    }
-
-    @Override
     public int commandCount() {
         return commands;
     }

@@ -27,10 +27,6 @@ public class o_2 {
         record("rotate(" + degrees + " around " + px + ", " + py + ")");
     }
 
-    public void scale(float sx, float sy, float px, float py) {
-        record("scale(" + sx + ", " + sy + ")");
-    }
-
     public void k(A path, Object paint) {
         record("path(" + path.commandCount() + " commands)");
     }

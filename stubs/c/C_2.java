@@ -7,11 +7,6 @@ import java.util.List;
 
 public class C_2 {
     private final List<d.e_2> callbacks = new ArrayList<>();
-    private final Runnable fallback;
-
-    public C_2(Runnable fallback) {
-        this.fallback = fallback;
-    }
 
     /** addCallback(owner, callback): the owner's lifecycle is not tracked; callers remove the callback on dispose. */
     public void a(androidx.lifecycle.v owner, d.e_2 callback) {
@@ -22,19 +17,5 @@ public class C_2 {
 
     public void remove(d.e_2 callback) {
         callbacks.remove(callback);
-    }
-
-    /** The most recently added enabled callback handles back; otherwise the fallback runs. */
-    public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            d.e_2 callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleOnBackPressed();
-                return;
-            }
-        }
-        if (fallback != null) {
-            fallback.run();
-        }
     }
 }

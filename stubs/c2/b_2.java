@@ -2,5 +2,4 @@
 package c2;
 
 public interface b_2 {
-    void a(Object value);
 }

@@ -10,10 +10,6 @@ public class IndexMap {
         map = new HashMap<>(Math.max(capacity, 1) * 2);
     }
 
-    public void set(Object key, int value) {
-        map.put(key, value);
-    }
-
     public int getOrDefault(Object key, int defaultValue) {
         Integer value = map.get(key);
         return value == null ? defaultValue : value;

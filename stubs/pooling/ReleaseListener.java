@@ -2,5 +2,4 @@
 package pooling;
 
 public interface ReleaseListener {
-    void onRelease();
 }

@@ -38,10 +38,6 @@ public class v implements androidx.compose.ui.text.TextStyle, app.text.TextStyle
                 (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight, s.lineHeightStyle);
     }
 
-    public long color() {
-        return a_2.color();
-    }
-
     @Override
     public String toString() {
         return "TextStyle(" + a_2 + (textAlign != 0 ? " textAlign=" + new E0.g_2(textAlign) : "")

@@ -14,7 +14,6 @@ public class d_2 implements shape.CornerShape, shapes.CornerShape, app.shape.Cor
         this.percent = percent;
     }
 
-    @Override
     public String describe() {
         String u = percent ? "%" : "dp";
         if (topStart == topEnd && topEnd == bottomEnd && bottomEnd == bottomStart) {

@@ -30,7 +30,7 @@ public class x_2 {
     }
 
     // Caches of icons the first commit builds itself.
-    public static b0.e_2 a_2, d, k, o, p;
+    public static b0.e_2 a_2, d, k;
 
     /** Icons.Rounded.Call (the first commit builds it). */
     public static b0.e_2 u() {

@@ -13,8 +13,4 @@ public final class CacheStore {
       if (value == null) values.remove(key);
       else values.put(key, value);
    }
-
-   public static Object get(String key) {
-      return values.get(key);
-   }
 }

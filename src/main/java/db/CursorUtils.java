@@ -35,32 +35,16 @@ public final class CursorUtils {
       return i < 0 ? null : Double.valueOf(c.getDouble(i));
    }
 
-   /** Each pair is (column, value); booleans are stored as 0/1. */
+   /** Each pair is (column, value), put in by its type (ext.Extensions.contentValuesOf). */
    public static ContentValues contentValuesOf(AssistantReply... pairs) {
-      ContentValues values = new ContentValues(pairs.length);
-      for (AssistantReply pair : pairs) {
-         put(values, (String) pair.first, pair.second);
-      }
-      return values;
+      return ext.Extensions.contentValuesOf(pairs);
    }
 
    public static ContentValues contentValuesOf(kotlin.Pair[] pairs) {
-      ContentValues values = new ContentValues(pairs.length);
-      for (kotlin.Pair pair : pairs) {
-         put(values, (String) pair.getFirst(), pair.getSecond());
+      O2.f_2[] same = new O2.f_2[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         same[i] = new O2.f_2(pairs[i].getFirst(), pairs[i].getSecond());
       }
-      return values;
-   }
-
-   private static void put(ContentValues values, String key, Object v) {
-      if (v == null) values.putNull(key);
-      else if (v instanceof String) values.put(key, (String) v);
-      else if (v instanceof Long) values.put(key, (Long) v);
-      else if (v instanceof Integer) values.put(key, (Integer) v);
-      else if (v instanceof Double) values.put(key, (Double) v);
-      else if (v instanceof Float) values.put(key, (Float) v);
-      else if (v instanceof Boolean) values.put(key, (Boolean) v ? 1 : 0);
-      else if (v instanceof byte[]) values.put(key, (byte[]) v);
-      else values.put(key, v.toString());
+      return ext.Extensions.contentValuesOf(same);
    }
 }

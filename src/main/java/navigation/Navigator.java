@@ -8,13 +8,7 @@ import app.navigation.NavRoute;
  * under other names.
  */
 public interface Navigator {
-    void push(NavRoute route);
-
-    void pop();
-
     void replaceAll(NavRoute route);
-
-    void selectTab(int tab);
 
     void setPrompt(String message);
 }

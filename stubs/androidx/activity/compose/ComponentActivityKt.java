@@ -11,8 +11,4 @@ public final class ComponentActivityKt {
     public static ComposeHost setContent(Activity activity, Function2 content) {
         return ComposeHost.setContent(activity, content);
     }
-
-    public static ComposeHost setContent(Activity activity, Object parent, Function2 content) {
-        return ComposeHost.setContent(activity, content);
-    }
 }

@@ -6,15 +6,7 @@ public interface Applier<N> {
 
     void down(N node);
 
-    void up();
-
     void insertTopDown(int index, N instance);
 
     void insertBottomUp(int index, N instance);
-
-    void remove(int index, int count);
-
-    void move(int from, int to, int count);
-
-    void clear();
 }

@@ -2,9 +2,5 @@
 package androidx.compose.runtime;
 
 public interface ComposeNodeLifecycleCallback {
-    void onReuse();
-
     void onDeactivate();
-
-    void onRelease();
 }

@@ -70,11 +70,6 @@ public final class ComposeRuntime {
         composer.endReplaceableGroup();
     }
 
-    /** SideEffect { effect }: runs after the pass. */
-    public static void sideEffect(ComposerImpl composer, Function0 effect) {
-        composer.recordSideEffect(effect);
-    }
-
     /** rememberUpdatedState(value). */
     public static Leaves.MutableStateLeaf rememberUpdatedState(ComposerImpl composer, Object value) {
         composer.startReplaceableGroup(-1058319986);

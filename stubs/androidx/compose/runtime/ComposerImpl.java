@@ -43,7 +43,6 @@ public class ComposerImpl {
         boolean inserting;
         int hash;
         Object locals;
-        boolean providesLocals;
         boolean nodeGroup;
     }
 
@@ -63,8 +62,6 @@ public class ComposerImpl {
     private final Group rootGroup = new Group(0, null, 0);
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    private LayoutNode pendingNode;
     private boolean firstPass = true;
 
     /** The composer of the composition being composed on the main thread (for Kotlin stand-ins). */
@@ -77,7 +74,7 @@ public class ComposerImpl {
 
     // ---- composition pass (called by the host) ----
 
-    /** Composes content under root; returns after remember/forget callbacks and side effects ran. */
+    /** Composes content under root; returns after remember/forget callbacks ran. */
     public final void compose(LayoutNode root, Object locals, Function2 content) {
         ComposerImpl outer = current;
         current = this;
@@ -118,9 +115,6 @@ public class ComposerImpl {
         ArrayList<RememberObserver> added = new ArrayList<>(remembering);
         remembering.clear();
         for (RememberObserver o : added) o.onRemembered();
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0 e : effects) e.invoke();
     }
 
     // ---- groups ----
@@ -262,7 +256,6 @@ public class ComposerImpl {
     public final boolean changed(long value) { return changedValue(value, false); }
     public final boolean changed(boolean value) { return changedValue(value, false); }
     public final boolean changed(float value) { return changedValue(value, false); }
-    public final boolean changed(double value) { return changedValue(value, false); }
     public final boolean changedBoolean(boolean value) { return changedValue(value, false); }
     public final boolean changedInstance(Object value) { return changedValue(value, true); }
 
@@ -276,7 +269,6 @@ public class ComposerImpl {
         return v;
     }
 
-    public final void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
 
     // ---- composition locals ----
 

@@ -18,9 +18,4 @@ public class CompositionLocal {
     public final Leaves.ProvidedLeaf provides(Object value) {
         return new Leaves.ProvidedLeaf(this, value);
     }
-
-    /** Read inside a composition (Kotlin `.current`). */
-    public final Object getCurrent() {
-        return ComposerImpl.current.consume(this);
-    }
 }

@@ -2,5 +2,4 @@
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
-    Object get(CompositionLocal local);
 }

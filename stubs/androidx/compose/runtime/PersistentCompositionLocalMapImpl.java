@@ -11,7 +11,6 @@ public final class PersistentCompositionLocalMapImpl implements Leaves.LocalMapL
         this.values = values;
     }
 
-    @Override
     public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }

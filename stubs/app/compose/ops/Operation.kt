@@ -5,10 +5,8 @@ import androidx.compose.runtime.Applier
 import app.compose.runtime.RememberManager
 import app.compose.runtime.SlotWriter
 
-abstract class Operation(val ints: Int = 0, val objects: Int = 0) {
+abstract class Operation(val objects: Int = 0) {
     abstract fun ObjectParameters.execute(applier: Applier<*>, writer: SlotWriter, list: RememberManager)
-
-    open fun intParamName(param: Int): String = "IntParameter($param)"
 
     open fun objectParamName(param: Int): String = "ObjectParameter($param)"
 }

@@ -114,13 +114,6 @@ public final class Ui {
         return f::invoke;
     }
 
-    public static a3.c_2 a1(Function1 f) {
-        if (f == null || f instanceof a3.c_2) {
-            return (a3.c_2) f;
-        }
-        return f::invoke;
-    }
-
     /** A composable lambda under the name InsightsKt's containers take. */
     public static lambdas.ComposableLambda lambda(Object content) {
         if (content == null || content instanceof lambdas.ComposableLambda) {

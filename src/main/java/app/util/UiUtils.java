@@ -24,12 +24,6 @@ public final class UiUtils {
         } catch (RuntimeException e) {
             return null;
         }
-        app.chat.DateConstants date = ComposeHelpers.toJalaliDate(millis);
-        String text = date.day + " " + app.chat.DateConstants.monthNames.get(date.month - 1) + " " + date.year;
-        StringBuilder out = new StringBuilder(text.length());
-        for (char ch : text.toCharArray()) {
-            out.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + ch - '0') : ch);
-        }
-        return out.toString();
+        return ComposeHelpers.toJalaliDate(millis).format();
     }
 }

@@ -8,8 +8,4 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final Leaves.CompositionLocalLeaf a = new Leaves.CompositionLocalLeaf(null);
     public static final Leaves.CompositionLocalLeaf b = new Leaves.CompositionLocalLeaf(null);
-
-    public static Leaves.CompositionLocalLeaf getLocalConfiguration() { return a; }
-
-    public static Leaves.CompositionLocalLeaf getLocalContext() { return b; }
 }

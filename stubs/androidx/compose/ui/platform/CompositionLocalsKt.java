@@ -6,9 +6,5 @@ import androidx.compose.runtime.Leaves;
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() { }
 
-    public static Leaves.CompositionLocalLeaf getLocalDensity() { return m0.d0_2.e; }
-
-    public static Leaves.CompositionLocalLeaf getLocalFontFamilyResolver() { return m0.d0_2.h; }
-
     public static Leaves.CompositionLocalLeaf getLocalLayoutDirection() { return m0.d0_2.k; }
 }

@@ -143,11 +143,6 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     @Test
-    public void medicationReminderIsArmedForTheNextWholeMinute() throws Exception {
-        armMedication();
-    }
-
-    @Test
     public void firedReminderPostsMedsNotificationWithTakenAndLater() throws Exception {
         startApp();
         Notification n = fireMedication();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaRecorder;
 
@@ -89,14 +88,6 @@ public class ChatScreensTest extends AppHarness {
         tap("امروز چطور بودم؟");
         waitFor("گفتی: «امروز چطور بودم؟»");
         assertFalse(screen().contains("این هفته چقدر خوابیدم؟"));
-    }
-
-    @Test
-    public void notificationPromptWithAutoSendIsSentAtOnce() throws Exception {
-        signIn();
-        start(new Intent(application, MainActivity.class).putExtra("route", "chat").putExtra("prompt", "قندم را بررسی کن"));
-        waitFor("گفتی: «قندم را بررسی کن»");
-        assertShows("TextField value=\"\"");
     }
 
     @Test

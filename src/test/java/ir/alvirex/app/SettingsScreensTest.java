@@ -14,7 +14,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Settings;
 import android.provider.Telephony;
@@ -86,13 +85,6 @@ public class SettingsScreensTest extends AppHarness {
             settle();
         }
         assertShows(text);
-    }
-
-    private static long rows(String table) {
-        try (Cursor c = HealthDao.getDatabase().rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getLong(0);
-        }
     }
 
     private static void weightNow(double kg) {
@@ -234,7 +226,7 @@ public class SettingsScreensTest extends AppHarness {
         assertShows("همه‌ی داده‌های سلامت این گوشی پاک شود؟");
         tap("تأیید");
         waitFor("پرونده پاک شد.");
-        assertEquals(0, rows("vitals"));
+        assertEquals(0, HealthRecordTest.rows("vitals"));
         assertEquals("1", app.health.HealthDao.getSetting("onboarded"));
     }
 
@@ -313,7 +305,7 @@ public class SettingsScreensTest extends AppHarness {
         weightNow(70);
         tap("پاک کردن پرونده‌ی روی گوشی");
         tap("انصراف");
-        assertEquals(1, rows("vitals"));
+        assertEquals(1, HealthRecordTest.rows("vitals"));
         assertFalse(screen().contains("پرونده پاک شد."));
     }
 }

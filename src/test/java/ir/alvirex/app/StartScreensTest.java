@@ -83,6 +83,7 @@ public class StartScreensTest extends AppHarness {
         start(tap);
         assertShows("دستیار سلامت");
         assertShows("گفتی: «فشارم این هفته چطور بود؟»");
+        assertShows("TextField value=\"\""); // sent at once, not left in the field
     }
 
     @Test
