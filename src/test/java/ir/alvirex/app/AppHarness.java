@@ -13,6 +13,9 @@ import app.api.ApiClient;
 import app.api.FeatureFlags;
 import app.health.HealthDao;
 import devices.SmsInbox;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -26,12 +29,16 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
     protected BackendServer backend;
+    private TimeZone savedZone;
     protected Application application;
     protected ActivityController<MainActivity> controller;
 
     /** The app keeps its record, preferences and assistant state in statics, which outlive Robolectric's per-test app. */
+    /** Each test runs in a fixed-offset zone where it is now 12:xx: no DST, far from midnight, inside 08:00-23:00. */
     @Before
     public void startBackend() throws Exception {
+        savedZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
         if (HealthDao.helper != null) {
             HealthDao.helper.close();
         }
@@ -54,6 +61,7 @@ public abstract class AppHarness {
     @After
     public void stopBackend() {
         backend.stop();
+        TimeZone.setDefault(savedZone);
     }
 
     protected MainActivity start() {

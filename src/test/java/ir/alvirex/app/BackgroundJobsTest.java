@@ -29,12 +29,10 @@ import ir.alvirex.app.work.InsightWorker;
 import ir.alvirex.app.work.SmsScanWorker;
 import java.time.Instant;
 import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import model.AssistantReply;
 import org.junit.After;
@@ -49,14 +47,11 @@ import storage.Prefs;
 public class BackgroundJobsTest extends AppHarness {
     private static final long MINUTE = 60_000L;
     private static final long HOUR = 60 * MINUTE;
-    private TimeZone savedZone;
     private long today;
 
-    /** A fresh record as the start opens it, in a fixed-offset zone where it is now 12:xx (insights notify 08-23). */
+    /** A fresh record as the start opens it (AppHarness: it is now 12:xx; insights notify 08-23). */
     @Before
     public void freshRecord() {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
         ComposeHelpers.initDatabaseAndPreferences(application);
         today = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
     }
@@ -64,7 +59,6 @@ public class BackgroundJobsTest extends AppHarness {
     @After
     public void restore() {
         X1.s_2.awaitIdle(10_000);
-        TimeZone.setDefault(savedZone);
         HealthConnectStandIn.clear();
         HealthConnectStandIn.setSdkStatus(HealthConnectStandIn.SDK_UNAVAILABLE);
     }

@@ -23,17 +23,13 @@ import app.health.StepCount;
 import app.health.ToolArtifact;
 import app.screens.ComposeHelpers;
 import assistant.AgentCommand;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 import model.AssistantReply;
 import model.PendingToolCall;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -41,21 +37,13 @@ import org.junit.Test;
 public class HealthRecordTest extends AppHarness {
     private static final long HOUR = 3_600_000L;
     private static final long DAY = 24 * HOUR;
-    private TimeZone savedZone;
     long today;
 
-    /** A fresh record as the start opens it, in a fixed-offset zone where it is now 12:xx (no DST, far from midnight). */
+    /** A fresh record as the start opens it. */
     @Before
     public void freshRecord() {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
         ComposeHelpers.initDatabaseAndPreferences(application);
         today = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
     }
 
     static long rows(String table) {

@@ -16,12 +16,8 @@ import app.api.FeatureFlags;
 import app.date.DateConstants;
 import app.health.HealthDao;
 import app.screens.ComposeHelpers;
-import java.time.Instant;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -30,21 +26,13 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 public class ScheduleScreensTest extends AppHarness {
     private static final long HOUR = 3_600_000L;
     private static final long DAY = 24 * HOUR;
-    private TimeZone savedZone;
     private long today;
 
-    /** A fresh record in a fixed-offset zone where it is now 12:xx (08:00 has passed, tomorrow 08:30 is ahead). */
+    /** A fresh record (AppHarness: it is now 12:xx, so 08:00 has passed and tomorrow 08:30 is ahead). */
     @Before
     public void freshRecord() {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - Instant.now().atZone(ZoneOffset.UTC).getHour())));
         ComposeHelpers.initDatabaseAndPreferences(application);
         today = ComposeHelpers.startOfDayMillis(System.currentTimeMillis());
-    }
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(savedZone);
     }
 
     private void openSchedule() throws Exception {
