@@ -19,9 +19,9 @@ public final class ToolArtifact {
       this.status = status;
    }
 
-   /** Default-argument form: mask bit 4 drops detail, bit 8 gives status "ok". */
+   /** Default-argument form: mask bit 4 gives an empty detail, bit 8 gives status "ok". */
    public ToolArtifact(String kind, String title, String detail, String status, int mask) {
-      this(kind, title, (mask & 4) != 0 ? null : detail, (mask & 8) != 0 ? "ok" : status);
+      this(kind, title, (mask & 4) != 0 ? "" : detail, (mask & 8) != 0 ? "ok" : status);
    }
 
    public boolean equals(Object o) {

@@ -91,15 +91,17 @@ public class ChatScreensTest extends AppHarness {
     }
 
     @Test
-    public void chatHistorySurvivesRestart() throws Exception {
+    public void readingToolCardAndChatHistorySurviveRestart() throws Exception {
         openChat();
-        send("سلام دستیار");
-        waitFor("گفتی: «سلام دستیار»");
+        send("/get_health_profile {}");
+        waitFor("get_health_profile انجام شد");
+        assertShows("پرونده\u200cی سلامت خوانده شد");
         controller.pause().stop().destroy();
         start();
         tap("دستیار");
-        assertShows("سلام دستیار");
-        assertShows("گفتی: «سلام دستیار»");
+        assertShows("/get_health_profile {}");
+        assertShows("پرونده\u200cی سلامت خوانده شد");
+        assertShows("get_health_profile انجام شد");
     }
 
     @Test
