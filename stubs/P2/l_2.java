@@ -24,7 +24,7 @@ public final class l_2 {
     }
 
     public static List u0(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
+        return CollectionsKt.take(list, n);
     }
 
     public static Object e0(List list) {

@@ -77,7 +77,7 @@ public final class L0_2 extends b3.j_2 implements a3.c_2, functions.Function1 {
             ComposerImpl c = (ComposerImpl) composer;
             Object onOpen = Ui.remember(c, () -> new ValueReporter(navStack, selectedMetric, 0));
             HealthComposables.MetricDetail((String) selectedMetric.getValue(), home, (ValueReporter) onOpen, key -> {
-                selectedMetric.setValue(key);
+                dialogText.setValue(key);
                 return O2.l_2.a;
             }, (F.q_2) c, 0);
             return O2.l_2.a;

@@ -81,7 +81,7 @@ public class x_2 {
 
     /** One event of a timeline list (the last of its group draws no divider). */
     public static void g(app.health.HealthEvent event, boolean lastInGroup, F.q_2 composer, int changed) {
-        app.screens.ComposeHelpers.EventCard(event, false, composer, changed);
+        app.screens.ComposeHelpers.EventCard(event, lastInGroup, composer, changed);
     }
 
     /** A small stat of the profile card: its label over the value and unit. */

@@ -516,7 +516,7 @@ public class SuspendDispatch extends b3.j_2 implements a3.a {
                     } while (((Measurement) found).at >= now - 2160000000L);
                     Measurement olderWeight = (Measurement) found;
                     Double olderWeightValue = olderWeight != null ? Double.valueOf(olderWeight.value) : null;
-                    Double targetValue = HealthDao.getHealthProfile().targetValue();
+                    Double targetValue = HealthDao.getHealthProfile().heightCm;
                     return new TrendData(columns, labels, overallAverage, secondaryAverage, latest, recentReadings, latestBp, latestWeight, olderWeightValue, targetValue);
                 }
                 case 17:

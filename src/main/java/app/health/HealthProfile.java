@@ -38,12 +38,6 @@ public final class HealthProfile extends profile.UserProfile {
       return age();
    }
 
-   /** The first number in goal (e.g. a target weight "70 kg"), or null. */
-   public final Double targetValue() {
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+(\\.\\d+)?").matcher(app.util.Formatter.normalizeDigits(goal == null ? "" : goal));
-      return m.find() ? Double.valueOf(m.group()) : null;
-   }
-
    public boolean equals(Object o) {
       if (this == o) return true;
       if (!(o instanceof HealthProfile)) return false;

@@ -6,8 +6,8 @@ import app.health.Medication;
 import java.util.Calendar;
 
 /**
- * The "taken" button of a medication row on today's schedule (kind 0): logs the dose of the next
- * time of today (or the last one once all have passed) as taken, on the IO dispatcher.
+ * The "taken" button of a medication row on today's schedule (kind 0): logs the dose of today's
+ * time nearest to now as taken, on the IO dispatcher.
  */
 public final class ScheduleGroupContent extends b3.j_2 implements a3.a, functions.Function0 {
     public final q3.e_2 scope;
@@ -28,9 +28,10 @@ public final class ScheduleGroupContent extends b3.j_2 implements a3.a, function
         return O2.l_2.a;
     }
 
-    /** Today's time of the dose: the first "HH:mm" not yet passed, else the last one of the day. */
+    /** Today's time of the dose: the "HH:mm" of today nearest to now (the earlier one on a tie), as log_medication_dose picks. */
     static long doseTime(Medication medication, long now) {
         long chosen = now;
+        long best = Long.MAX_VALUE;
         for (Object time : medication.times) {
             String[] parts = String.valueOf(time).split(":");
             Calendar at = Calendar.getInstance();
@@ -39,9 +40,9 @@ public final class ScheduleGroupContent extends b3.j_2 implements a3.a, function
             at.set(Calendar.MINUTE, parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
             at.set(Calendar.SECOND, 0);
             at.set(Calendar.MILLISECOND, 0);
-            chosen = at.getTimeInMillis();
-            if (chosen >= now) {
-                break;
+            if (Math.abs(at.getTimeInMillis() - now) < best) {
+                best = Math.abs(at.getTimeInMillis() - now);
+                chosen = at.getTimeInMillis();
             }
         }
         return chosen;

@@ -581,12 +581,11 @@ public abstract class InsightsKt {
         // Weights from the last 30 days (2592000000 ms).
         MeasurementList weights = HealthDao.getVitalsSince("weight", now - 2592000000L, 60);
         if (weights.getSize() >= 2) {
-            // The change is the last element minus the first, so it follows the order in which
-            // getVitalsSince returns the list; values in between are ignored.
-            double change = ((Measurement) CollectionUtils.last(weights)).value - ((Measurement) CollectionUtils.first(weights)).value;
-            // Fires for a change of at least 2.0 in either direction. Example: first 72.5 and last
-            // 70.1 give -2.4; the wording for a fall is chosen and the amount is shown as 2.4 with
-            // one decimal.
+            // getVitalsSince returns the newest first, so the change is the first element (newest)
+            // minus the last (oldest); values in between are ignored.
+            double change = ((Measurement) CollectionUtils.first(weights)).value - ((Measurement) CollectionUtils.last(weights)).value;
+            // Fires for a change of at least 2.0 in either direction. Example: 72.5 then 70.1 give
+            // -2.4; the wording for a fall is chosen and the amount is shown as 2.4 with one decimal.
             if (Math.abs(change) >= 2.0) {
                 addInsight(insights, Helpers.keyWith("weight-", weekKey), "weight",
                         change > 0.0

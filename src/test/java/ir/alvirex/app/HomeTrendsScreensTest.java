@@ -10,6 +10,8 @@ import app.api.FeatureFlags;
 import app.health.HealthDao;
 import app.health.Measurement;
 import devices.HealthConnectStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -43,6 +45,28 @@ public class HomeTrendsScreensTest extends AppHarness {
         tap("ثبت");
     }
 
+    /** Clicks the first node showing text after the node showing anchor (the dose rows and today's block share labels). */
+    private void tapAfter(String anchor, String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(host().root, nodes);
+        int from = 0;
+        while (from < nodes.size() && !anchor.equals(nodes.get(from).text)) from++;
+        for (LayoutNode n : nodes.subList(Math.min(from, nodes.size()), nodes.size())) {
+            if (text.equals(n.text)) {
+                while (n.onClick == null) n = n.parent;
+                n.onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " after " + anchor + "\n" + screen());
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) collect(c, out);
+    }
+
     private static List<Measurement> bpReadings() {
         return HealthDao.getVitalsSince("bp", 0, 10);
     }
@@ -70,10 +94,11 @@ public class HomeTrendsScreensTest extends AppHarness {
     @Test
     public void markingTodaysDoseTakenThenSkippedShowsIt() throws Exception {
         signIn();
-        HealthDao.insertMedication("متفورمین", "500mg", null, null, List.of("08:00"), false, null, "user");
+        HealthDao.insertMedication("متفورمین", "500mg", null, null, List.of("08:00", "20:00"), false, null, "user");
         start();
-        tap("مصرف شد");
+        tapAfter("برنامه‌ی امروز", "مصرف شد"); // today's block logs the dose nearest now (12:xx): 08:00
         assertShows("۰۸:۰۰ • مصرف شد");
+        assertShows("۲۰:۰۰ • پیش رو");
         tap("رد شد");
         assertShows("۰۸:۰۰ • جا افتاد");
     }
@@ -146,6 +171,9 @@ public class HomeTrendsScreensTest extends AppHarness {
         signIn();
         HealthDao.insertMedication("متفورمین", "500mg", null, null, List.of("08:00"), false, null, "user");
         start();
+        tap("+ ثبت دستی"); // the heart-rate card's manual entry
+        assertShows("ضربان قلب (bpm)");
+        back();
         tap("Rounded.MonitorHeart");
         assertShows(SYSTOLIC);
         back();
@@ -201,11 +229,15 @@ public class HomeTrendsScreensTest extends AppHarness {
 
     @Test
     public void emptyStateActionOpensTheFormForVitalsAndSettingsForOthers() throws Exception {
-        openTrends();
+        signIn();
+        HealthDao.saveProfile(Map.of("height_cm", "170"));
+        start();
+        tap("روندها");
         tap("وزن");
         tap("+ ثبت اندازه‌گیری");
-        assertShows("وزن (kg)");
-        back();
+        type("وزن (kg)", "72");
+        tap("ثبت");
+        assertShows("۲۴٫۹"); // the BMI card: 72 kg at the profile's 170 cm
         tap("خواب");
         tap("اتصال Health Connect");
         assertShows("تنظیمات");

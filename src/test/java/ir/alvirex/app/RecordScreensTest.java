@@ -12,6 +12,7 @@ import app.api.FeatureFlags;
 import app.health.HealthDao;
 import app.screens.ComposeHelpers;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +64,19 @@ public class RecordScreensTest extends AppHarness {
             }
         }
         throw new AssertionError("no " + text + " after " + anchor + "\n" + screen());
+    }
+
+    /** Timeline connectors: the empty boxes painted with a background below an event's icon. */
+    private int connectors() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(host().root, nodes);
+        int count = 0;
+        for (LayoutNode n : nodes) {
+            List<Modifier> elements = new ArrayList<>();
+            n.modifier.collectElements(elements);
+            if (n.kind == null && n.children.isEmpty() && elements.toString().contains("background")) count++;
+        }
+        return count;
     }
 
     private static void collect(LayoutNode n, List<LayoutNode> out) {
@@ -154,9 +168,15 @@ public class RecordScreensTest extends AppHarness {
 
     @Test
     public void timelineListsTheEventsWritten() throws Exception {
+        for (int day = 2; day <= 6; day++) {
+            HealthDao.insertVital("weight", 70 + day, null, "kg", null, "user", System.currentTimeMillis() - day * 86_400_000L, null);
+        }
         HealthDao.insertMedication("Aspirin", "100 mg", null, null, List.of("08:00"), false, null, "user");
         HealthDao.insertAppointment(System.currentTimeMillis() + 86_400_000L, "Dr Karimi", "Cardiology", null, null, "user");
         openRecord();
+        assertShows("شروع داروی Aspirin"); // the preview lists the 5 newest of 7 events
+        assertFalse(screen().contains("وزن: ۷۶ kg"));
+        assertEquals("the preview's last event draws no connector", 4, connectors());
         tap("همه");
         assertShows("شروع داروی Aspirin");
         assertShows("نوبت Cardiology — Dr Karimi");
