@@ -1,9 +1,12 @@
 // Stand-in for androidx.work WorkManagerImpl, written from its callers: enqueued workers run once, in order,
 // on a background thread (their suspend doWork driven by a plain Continuation); unique names follow
-// REPLACE / KEEP / APPEND. Periodic work is not modelled.
+// REPLACE / KEEP / APPEND. Periodic work runs at once, then again each time the device clock (the main
+// looper's) passes its interval after the last run ended.
 package X1;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ public class s_2 {
     private final ExecutorService executor = Executors.newFixedThreadPool(2, new common.ThreadFactoryImpl(true));
     private final Map<String, CompletableFuture<Void>> unique = new HashMap<>();
     private final List<CompletableFuture<Void>> all = new ArrayList<>();
+    private final Map<String, W1.u_2> periodic = new HashMap<>();
 
     private s_2(Context context) {
         this.context = context;
@@ -45,6 +49,26 @@ public class s_2 {
 
     public Future<?> enqueueUniqueWork(String name, int policy, W1.u_2 request) {
         return new n_2(this, name, policy, java.util.Collections.singletonList(request)).P();
+    }
+
+    /** enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy, request): KEEP keeps a chain of that name. */
+    public synchronized Future<?> enqueueUniquePeriodicWork(String name, int policy, W1.u_2 request) {
+        if (policy == n_2.KEEP && periodic.containsKey(name)) {
+            return unique.get(name);
+        }
+        periodic.put(name, request);
+        return runPeriodic(name, request);
+    }
+
+    private synchronized Future<?> runPeriodic(String name, W1.u_2 request) {
+        if (instance != this || periodic.get(name) != request) {
+            return null; // replaced, or the app is gone, since this run was posted
+        }
+        CompletableFuture<?> run = (CompletableFuture<?>) enqueue(new n_2(this, name, n_2.KEEP,
+                java.util.Collections.singletonList(request)));
+        run.handle((r, e) -> new Handler(Looper.getMainLooper())
+                .postDelayed(() -> runPeriodic(name, request), request.intervalMillis));
+        return run;
     }
 
     synchronized Future<?> enqueue(n_2 work) {

@@ -25,8 +25,8 @@ import app.screens.ComposeHelpers;
 import devices.HealthConnectStandIn;
 import devices.SmsInbox;
 import ir.alvirex.app.work.HealthSyncWorker;
-import ir.alvirex.app.work.InsightWorker;
 import ir.alvirex.app.work.SmsScanWorker;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -40,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import storage.Prefs;
 
@@ -260,15 +261,22 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     @Test
-    public void insightWorkerTurnsHighBloodPressureIntoOneInsightAndNotification() throws Exception {
+    public void insightWorkRepeatsEverySixHoursOfDeviceClockWithOneInsightAndNotification() throws Exception {
+        startApp(); // the periodic insight work runs at once, before any reading
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 3; i++) {
-            HealthDao.insertVital("bp", 150, 95.0, "mmHg", null, "user", now - i * HOUR, null);
+            HealthDao.insertVital("bp", 150, 95.0, "mmHg", null, "user", now - i * MINUTE, null);
         }
-        startApp(); // enqueues the insight worker
-        runWorker(InsightWorker.class, "insights"); // a later run adds nothing
-        assertEquals(1, HealthRecordTest.rows("insights"));
-        assertEquals(1, notifications().size());
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofHours(6).minusMinutes(1));
+        assertTrue(X1.s_2.awaitIdle(10_000));
+        assertEquals(0, HealthRecordTest.rows("insights"));
+        for (int wait = 0; wait < 2; wait++) { // the re-run past 6 h adds the insight, the next one nothing
+            main.idleFor(Duration.ofHours(6));
+            assertTrue(X1.s_2.awaitIdle(10_000));
+            assertEquals(1, HealthRecordTest.rows("insights"));
+            assertEquals(1, notifications().size());
+        }
         Notification n = posted("insights");
         assertEquals("فشار خون چند بار اخیر بالا بوده", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("chat", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("route"));

@@ -6,21 +6,22 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import app.healthconnect.sync.HealthConnectSync;
+import app.reminder.HealthSyncContinuation;
 import app.screens.ComposeHelpers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import support.Logger;
 import support.WorkData;
 import support.WorkSuccess;
 
 /**
- * WorkManager job (unique work "health-sync-now", enqueued when Health Connect sync is switched on)
- * that copies the last 30 days of Health Connect records into the health record. WorkManager runs
- * it on a background thread, so the sync runs to completion here; a failure is logged and the
- * worker still reports success, like SmsScanWorker.
+ * WorkManager job (the periodic "health-sync" from the start, and the one-off "health-sync-now" when
+ * Health Connect sync is switched on) that copies the last 30 days of Health Connect records into the
+ * health record. Its suspend doWork runs as a state machine on HealthSyncContinuation; a failure is
+ * logged and the worker still reports success, like SmsScanWorker.
  */
 public final class HealthSyncWorker extends CoroutineWorker {
     public HealthSyncWorker(Context context, WorkerParameters params) {
@@ -33,11 +34,25 @@ public final class HealthSyncWorker extends CoroutineWorker {
     }
 
     public Object runSuspend(Object continuation) {
-        Context ctx = getApplicationContext();
-        ComposeHelpers.initDatabaseAndPreferences(ctx);
+        HealthSyncContinuation state;
+        if (continuation instanceof HealthSyncContinuation
+                && (((HealthSyncContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (HealthSyncContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new HealthSyncContinuation(this, U2.Bridge.continuation((Continuation) continuation));
+        }
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> HealthConnectSync.INSTANCE.syncRecentDays(ctx, 30, (Continuation) cont));
+            if (state.label == 0) {
+                Context ctx = getApplicationContext();
+                ComposeHelpers.initDatabaseAndPreferences(ctx);
+                state.label = 1;
+                if (HealthConnectSync.INSTANCE.syncRecentDays(ctx, 30, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            } else {
+                ResultKt.throwOnFailure(state.result); // resumed with the sync's outcome
+            }
         } catch (Throwable t) {
             Logger.logError(t);
         }
