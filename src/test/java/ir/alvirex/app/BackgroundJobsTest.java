@@ -281,4 +281,15 @@ public class BackgroundJobsTest extends AppHarness {
         assertEquals("فشار خون چند بار اخیر بالا بوده", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("chat", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("route"));
     }
+
+    @Test
+    public void weightInsightFollowsTheDirectionOfTheMonthsChange() throws Exception {
+        long now = System.currentTimeMillis();
+        HealthDao.insertVital("weight", 72, null, "kg", null, "user", now - 20 * 24 * HOUR, null);
+        HealthDao.insertVital("weight", 68.5, null, "kg", null, "user", now - MINUTE, null);
+        runWorker(ir.alvirex.app.work.InsightWorker.class, "insights");
+        app.health.Insight weight = (app.health.Insight) HealthDao.getRecentInsights().get(0);
+        assertEquals("وزنت کاهش داشته", weight.title);
+        assertTrue(weight.body, weight.body.contains("۳٫۵ کیلو کم"));
+    }
 }
