@@ -34,9 +34,10 @@ public final class FeatureFlags {
       prefs.edit().putBoolean(key, value).commit();
    }
 
-   /** Health Connect sync time (epoch millis as text). */
+   /** Health Connect sync time (epoch millis as text); the screens read it again as after a change of the record. */
    public static void recordLastSync(String millis) {
       prefs.edit().putString("hc_last_sync", millis).commit();
+      app.health.HealthDao.notifyDataChanged();
    }
 
    /**

@@ -42,6 +42,10 @@ public final class SessionScreens {
         boolean hcInstalled = HealthConnectSync.INSTANCE.isHealthConnectInstalled(context);
         F.e0_2 hcEnabled = (F.e0_2) Ui.state(c, Boolean.valueOf(FeatureFlags.getBoolean("hc_enabled", false)));
         F.e0_2 lastSync = (F.e0_2) Ui.state(c, Long.valueOf(HealthConnectSync.INSTANCE.lastSyncTime()));
+        // A queued sync records its time as a change of the record: read it again on every change.
+        if (c.changed(ComposeRuntime.collectAsState(app.health.HealthDao.dataChanges, c).getValue())) {
+            lastSync.setValue(Long.valueOf(HealthConnectSync.INSTANCE.lastSyncTime()));
+        }
         d.j_2 hcLauncher = d.c_2.G(new d1.a("com.google.android.apps.healthdata", 0),
                 (HealthSettingsHandler) Ui.remember(c, () -> new HealthSettingsHandler(context, hcEnabled, 0)), composer, 8);
         F.e0_2 smsEnabled = (F.e0_2) Ui.state(c, Boolean.valueOf(app.sms.SmsScanner.INSTANCE.isEnabled(context)));

@@ -43,7 +43,9 @@ public final class MainActivity extends Activity {
             getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         }
         createChannels();
-        navStack = new NavStack(firstRoute());
+        // recreate() (large text) keeps the screens the user is on.
+        NavStack retained = (NavStack) getLastNonConfigurationInstance();
+        navStack = retained != null ? retained : new NavStack(firstRoute());
         ApiClient.INSTANCE.setUnauthorizedListener(() -> new Handler(Looper.getMainLooper()).post(() -> {
             FeatureFlags.applyOverrides(null);
             navStack.replaceAll(NavRoute.Root);
@@ -51,7 +53,9 @@ public final class MainActivity extends Activity {
         SmsMonitor.INSTANCE.register(this);
         ReminderScheduler.rescheduleAll();
         Logger.init(this);
-        openFromNotification(getIntent());
+        if (retained == null) {
+            openFromNotification(getIntent());
+        }
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             NavScreens.NavHost(navStack, (runtime.ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -84,6 +88,11 @@ public final class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return navStack;
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         openFromNotification(intent);
@@ -97,7 +106,7 @@ public final class MainActivity extends Activity {
         }
         switch (route) {
             case "chat":
-                navStack.push(new ChatRoute(intent.getStringExtra("prompt"), true));
+                navStack.push(new ChatRoute(intent.getStringExtra("prompt"), 2)); // the prompt waits in the field
                 break;
             case "plan":
                 navStack.selectTab(3);

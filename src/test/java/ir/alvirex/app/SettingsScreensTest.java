@@ -125,11 +125,10 @@ public class SettingsScreensTest extends AppHarness {
         settle();
         X1.s_2.awaitIdle(5000);
         settle();
-        assertShows("وصل است • آخرین همگام‌سازی —");
+        assertShows("وصل است • آخرین همگام‌سازی "); // the sync queued on connect shows its time
+        assertFalse(screen().contains("آخرین همگام‌سازی —"));
         tap("Rounded.Sync");
         waitFor("داده‌های ساعت و گوشی همگام شد.");
-        assertShows("وصل است • آخرین همگام‌سازی ");
-        assertFalse(screen().contains("آخرین همگام‌سازی —"));
         back();
         waitFor("۷۲ kg");
     }
@@ -169,6 +168,7 @@ public class SettingsScreensTest extends AppHarness {
         assertTrue(FeatureFlags.getBoolean("large_text", false));
         assertNotSame(first, controller.get());
         assertTrue(controller.get().getResources().getConfiguration().fontScale > 1.1f);
+        assertEquals(Boolean.TRUE, switchOf("متن بزرگ").checked); // still on settings after the recreate
     }
 
     @Test

@@ -82,8 +82,9 @@ public class StartScreensTest extends AppHarness {
                 .contentIntent).getSavedIntent();
         start(tap);
         assertShows("دستیار سلامت");
-        assertShows("گفتی: «فشارم این هفته چطور بود؟»");
-        assertShows("TextField value=\"\""); // sent at once, not left in the field
+        assertShows("TextField value=\"فشارم این هفته چطور بود؟\""); // waits in the field for the user to finish
+        Launcher.settle(800);
+        assertFalse(screen().contains("گفتی"));
     }
 
     @Test
@@ -134,6 +135,9 @@ public class StartScreensTest extends AppHarness {
         assertShows("خوش برگشتی");
         type("شماره", "۰۹۱۲۱۲۳۴۵۶۷");
         tap("دریافت کد");
+        assertShows("ارسال دوباره تا ۶۰ ثانیه");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)); // the resend countdown
+        tap("ارسال دوباره");
         type("کد تأیید", Launcher.shownCode(screen()));
         assertShows("شاخص‌های کلیدی");
     }
