@@ -303,7 +303,7 @@ public class AnimatedStepContent extends LambdaBase implements Callback4 {
                 ResultLauncher onHealthConnectRequest = this.onHealthConnectRequest;
                 // Unlike the SMS toggle, this handler is not cached, so a new instance is built on
                 // every recomposition of this step.
-                OnboardingScreensKt.toggleCard(watchIcon, "\u0633\u0627\u0639\u062a \u0647\u0648\u0634\u0645\u0646\u062f \u0648 \u06af\u0648\u0634\u06cc", "\u0642\u062f\u0645\u060c \u062e\u0648\u0627\u0628\u060c \u0636\u0631\u0628\u0627\u0646\u060c \u0648\u0632\u0646 \u0648 \u0641\u0634\u0627\u0631 \u0627\u0632 Health Connect (\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u0647\u0644\u062b\u060c \u06af\u0648\u06af\u0644 \u0641\u06cc\u062a \u0648\u2026).", healthConnectOn, new HealthTask(context, permissions, onHealthConnectRequest, 3), composer, 432);
+                OnboardingScreensKt.toggleCard(watchIcon, "\u0633\u0627\u0639\u062a \u0647\u0648\u0634\u0645\u0646\u062f \u0648 \u06af\u0648\u0634\u06cc", "\u0642\u062f\u0645\u060c \u062e\u0648\u0627\u0628\u060c \u0636\u0631\u0628\u0627\u0646\u060c \u0648\u0632\u0646 \u0648 \u0641\u0634\u0627\u0631 \u0627\u0632 Health Connect (\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u0647\u0644\u062b\u060c \u06af\u0648\u06af\u0644 \u0641\u06cc\u062a \u0648\u2026).", healthConnectOn, new HealthTask(context, onHealthConnectRequest, permissions, 3), composer, 432);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
                 VectorIcon smsIcon = Logger.smsIcon();
                 boolean smsOn = (Boolean) this.doctorConsentState.getValue();

@@ -14,6 +14,7 @@ import app.health.HealthDao;
 import app.health.HealthProfile;
 import app.reminder.NotificationHelper;
 import app.screens.ComposeHelpers;
+import devices.HealthConnectStandIn;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -172,6 +173,10 @@ public class StartScreensTest extends AppHarness {
         tap("فشار خون بالا");
         tap("ادامه");
         assertShows("همراهی در پس‌زمینه");
+        HealthConnectStandIn.setSdkStatus(HealthConnectStandIn.SDK_AVAILABLE);
+        tap("ساعت هوشمند و گوشی");
+        assertEquals(1, HealthConnectStandIn.approvePermissionRequests(controller.get()));
+        assertTrue(HealthConnectStandIn.granted().contains("android.permission.health.READ_WEIGHT"));
         tap("شروع کنیم");
         assertShows("سلام، سارا");
         HealthProfile profile = HealthDao.getHealthProfile();
