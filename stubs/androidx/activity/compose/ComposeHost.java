@@ -206,25 +206,46 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Clicks the nearest clickable ancestor (or itself) of a node showing text, preferring an enabled one; false if
-     *  none or all are disabled. */
+    /** Clicks what a node showing text does (see {@link #target}), preferring an enabled one; false if none or all are
+     *  disabled. */
     public boolean click(String text) {
+        return click(text, 0);
+    }
+
+    /** As click(text), but the n-th (from 1) match on the screen when n > 0; false if there is none or it is disabled. */
+    public boolean click(String text, int n) {
         List<LayoutNode> nodes = searchOrder();
         for (int pass = 0; pass < 2; pass++) {
-            boolean seen = false;
-            for (LayoutNode n : nodes) {
-                if (!shows(n, text, pass == 0, false)) continue;
-                while (n != null && n.onClick == null) n = n.parent;
-                if (n == null) continue;
-                if (n.enabled) {
-                    n.onClick.invoke();
-                    return true;
-                }
-                seen = true;
+            ArrayList<LayoutNode> targets = new ArrayList<>();
+            for (LayoutNode m : nodes) {
+                LayoutNode t = shows(m, text, pass == 0, false) ? target(m) : null;
+                if (t != null && !targets.contains(t)) targets.add(t);
             }
-            if (seen) return false; // only disabled ones show the exact text: don't fall back to a partial match
+            if (targets.isEmpty()) continue; // no exact match: try a partial one
+            LayoutNode t = n > 0 && n <= targets.size() ? targets.get(n - 1) : null;
+            for (int i = 0; n == 0 && t == null && i < targets.size(); i++) if (targets.get(i).enabled) t = targets.get(i);
+            if (t == null || !t.enabled) return false;
+            t.onClick.invoke();
+            return true;
         }
         return false;
+    }
+
+    /** What touching n does: its nearest clickable ancestor (or itself), or the switch of the row that holds it (the
+     *  smallest ancestor holding exactly one switch, since a switch shows no text of its own). */
+    private static LayoutNode target(LayoutNode n) {
+        boolean rows = true;
+        for (; n != null; n = n.parent) {
+            if (n.onClick != null) return n;
+            if (rows) {
+                ArrayList<LayoutNode> inside = new ArrayList<>();
+                collect(n, inside, false);
+                inside.removeIf(c -> !"Switch".equals(c.kind));
+                if (inside.size() == 1) return inside.get(0);
+                rows = inside.isEmpty();
+            }
+        }
+        return null;
     }
 
     /** Types into the field found by its label, placeholder or current text (calls its value-change handler). A field

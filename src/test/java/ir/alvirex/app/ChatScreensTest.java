@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.media.MediaRecorder;
 
 import androidx.core.content.FileProvider;
 import app.activity.ResultRegistry;
@@ -15,22 +14,18 @@ import app.agent.ChatAssistant;
 import app.api.ApiClient;
 import app.api.FeatureFlags;
 import app.health.HealthDao;
+import devices.Microphone;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaRecorder;
 import server.BackendServer;
 
 /** The assistant tab (ChatRoute -> ChatUiKt.RecordingScreen), used from the start as a signed-in user. */
@@ -243,23 +238,6 @@ public class ChatScreensTest extends AppHarness {
     private File[] chatImages() {
         File[] files = new File(application.getFilesDir(), "chat").listFiles();
         return files == null ? new File[0] : files;
-    }
-
-    /** The microphone under Robolectric: a recording holds the words set here (the backend transcribes text bytes as text). */
-    @Implements(MediaRecorder.class)
-    public static class Microphone extends ShadowMediaRecorder {
-        static String speech = "";
-
-        @Implementation
-        @Override
-        protected void stop() {
-            super.stop();
-            try {
-                Files.write(new File(getOutputPath()).toPath(), speech.getBytes(StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** A local server that takes connections and never answers, so the chat stays busy. */

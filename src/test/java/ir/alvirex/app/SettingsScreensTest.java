@@ -49,14 +49,6 @@ public class SettingsScreensTest extends AppHarness {
         return controller.get();
     }
 
-    /** Taps the switch in the settings row that shows the text. */
-    private void toggle(String row) {
-        LayoutNode s = switchOf(row);
-        assertTrue("switch disabled: " + row, s.enabled);
-        s.onClick.invoke();
-        settle();
-    }
-
     private LayoutNode switchOf(String row) {
         List<LayoutNode> nodes = new ArrayList<>();
         collect(host().root, nodes);
@@ -141,7 +133,7 @@ public class SettingsScreensTest extends AppHarness {
         SmsInbox.add("Friend", "سلام، فردا می‌بینمت", now - 2 * HOUR);
         Activity activity = openSettings();
         shadowOf(application).denyPermissions(Manifest.permission.READ_SMS);
-        toggle("تشخیص پیامک‌های پزشکی");
+        tap("تشخیص پیامک‌های پزشکی");
         assertShows("پیش از دسترسی به پیامک");
         tap("موافقم، اجازه‌ی خواندن پیامک");
         shadowOf(application).grantPermissions(Manifest.permission.READ_SMS);
@@ -151,7 +143,7 @@ public class SettingsScreensTest extends AppHarness {
         assertEquals(Boolean.TRUE, switchOf("تشخیص پیامک‌های پزشکی").checked);
         assertNotNull(SmsMonitor.observer);
 
-        toggle("تشخیص پیامک‌های پزشکی");
+        tap("تشخیص پیامک‌های پزشکی");
         assertEquals(Boolean.FALSE, switchOf("تشخیص پیامک‌های پزشکی").checked);
         assertNull(SmsMonitor.observer);
         assertTrue(shadowOf(application.getContentResolver()).getContentObservers(Telephony.Sms.CONTENT_URI).isEmpty());
@@ -161,11 +153,11 @@ public class SettingsScreensTest extends AppHarness {
     public void checkinAndLargeTextAreStored() throws Exception {
         Activity first = openSettings();
         assertTrue(checkinScheduled());
-        toggle("گفت‌وگوی شبانه");
+        tap("گفت‌وگوی شبانه");
         assertFalse(FeatureFlags.getBoolean("checkin", true));
         assertFalse(checkinScheduled());
 
-        toggle("متن بزرگ");
+        tap("متن بزرگ");
         assertTrue(FeatureFlags.getBoolean("large_text", false));
         assertNotSame(first, controller.get());
         assertTrue(controller.get().getResources().getConfiguration().fontScale > 1.1f);
@@ -175,7 +167,7 @@ public class SettingsScreensTest extends AppHarness {
     public void notificationExactAlarmAndBatteryOpenTheirRequests() throws Exception {
         shadowOf(application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = openSettings();
-        toggle("اعلان‌ها");
+        tap("اعلان‌ها");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -296,7 +288,7 @@ public class SettingsScreensTest extends AppHarness {
         assertEquals("market://details?id=com.google.android.apps.healthdata",
                 shadowOf(activity).getNextStartedActivity().getDataString());
         // SMS privacy declined: no permission request, detection stays off
-        toggle("تشخیص پیامک‌های پزشکی");
+        tap("تشخیص پیامک‌های پزشکی");
         tap("موافق نیستم");
         assertEquals(0, ResultRegistry.answerPermissions(activity));
         assertEquals(Boolean.FALSE, switchOf("تشخیص پیامک‌های پزشکی").checked);
