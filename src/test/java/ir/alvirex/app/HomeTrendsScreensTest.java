@@ -10,8 +10,6 @@ import app.api.FeatureFlags;
 import app.health.HealthDao;
 import app.health.Measurement;
 import devices.HealthConnectStandIn;
-import androidx.compose.ui.node.LayoutNode;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -45,28 +43,6 @@ public class HomeTrendsScreensTest extends AppHarness {
         tap("ثبت");
     }
 
-    /** Clicks the first node showing text after the node showing anchor (the dose rows and today's block share labels). */
-    private void tapAfter(String anchor, String text) {
-        List<LayoutNode> nodes = new ArrayList<>();
-        collect(host().root, nodes);
-        int from = 0;
-        while (from < nodes.size() && !anchor.equals(nodes.get(from).text)) from++;
-        for (LayoutNode n : nodes.subList(Math.min(from, nodes.size()), nodes.size())) {
-            if (text.equals(n.text)) {
-                while (n.onClick == null) n = n.parent;
-                n.onClick.invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " after " + anchor + "\n" + screen());
-    }
-
-    private static void collect(LayoutNode n, List<LayoutNode> out) {
-        out.add(n);
-        for (LayoutNode c : n.children) collect(c, out);
-    }
-
     private static List<Measurement> bpReadings() {
         return HealthDao.getVitalsSince("bp", 0, 10);
     }
@@ -96,7 +72,8 @@ public class HomeTrendsScreensTest extends AppHarness {
         signIn();
         HealthDao.insertMedication("متفورمین", "500mg", null, null, List.of("08:00", "20:00"), false, null, "user");
         start();
-        tapAfter("برنامه‌ی امروز", "مصرف شد"); // today's block logs the dose nearest now (12:xx): 08:00
+        assertTrue(host().click("مصرف شد", 3)); // today's block, below the two dose rows, logs the dose nearest now (12:xx): 08:00
+        settle();
         assertShows("۰۸:۰۰ • مصرف شد");
         assertShows("۲۰:۰۰ • پیش رو");
         tap("رد شد");
