@@ -22,7 +22,6 @@ public final class Widgets {
 
     public static void SoftCard(Modifier modifier, long background, Shape shape, PaddingValuesImpl padding, boolean elevated,
             Function0 onClick, Object content, ComposerImpl composer, int changed, int defaults) {
-        InsightsKt.ElevatedCard(Ui.modifier(modifier), background, (graphics.Shape) shape, Ui.padding(padding), elevated, Ui.f0(onClick),
-                Ui.lambda(content), Ui.composer(composer), changed, defaults);
+        InsightsKt.SoftCard(modifier, background, shape, padding, elevated, onClick, content, composer, changed, defaults);
     }
 }

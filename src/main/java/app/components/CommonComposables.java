@@ -22,14 +22,12 @@ public final class CommonComposables {
 
     public static void SoftCard(Modifier modifier, long background, Shape shape, PaddingValuesImpl padding, boolean elevated,
             Function0 onClick, Object content, ComposerImpl composer, int changed, int defaults) {
-        InsightsKt.ElevatedCard(Ui.modifier(modifier), background, (graphics.Shape) shape, Ui.padding(padding), elevated, Ui.f0(onClick),
-                Ui.lambda(content), Ui.composer(composer), changed, defaults);
+        InsightsKt.SoftCard(modifier, background, shape, padding, elevated, onClick, content, composer, changed, defaults);
     }
 
     public static void Pill(String text, boolean selected, Function0 onClick, Modifier modifier, Object icon, boolean dropdown,
             long selectedColor, ComposerImpl composer, int changed, int defaults) {
-        InsightsKt.SelectableChip(text, selected, Ui.f0(onClick), Ui.modifier(modifier), Ui.icon(icon), dropdown, selectedColor,
-                Ui.composer(composer), changed, defaults);
+        InsightsKt.chip(text, selected, onClick, modifier, icon, dropdown, selectedColor, composer, changed, defaults);
     }
 
     /** A small coloured label (the source of a reading, the state of an appointment). */
