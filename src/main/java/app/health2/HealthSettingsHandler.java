@@ -48,6 +48,8 @@ public class HealthSettingsHandler extends b3.j_2 implements a3.c_2 {
                     // A sync is enqueued only on enable. Disabling leaves any existing
                     // "health-sync-now" work untouched here.
                     new X1.n_2(workManager, "health-sync-now", 1, requests).P();
+                    // The 6-hourly "health-sync" is queued now too, not only at the next start.
+                    support.Logger.init(context);
                 }
                 return unit;
             default:

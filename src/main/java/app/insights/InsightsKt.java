@@ -427,15 +427,15 @@ public abstract class InsightsKt {
         Formatter formatter = Formatter.INSTANCE;
         int notificationIndex = 0;
         // At least three readings are required, so both averages below cover the last three
-        // readings.
+        // readings, which getVitalsSince returns first (newest first).
         if (readings >= 3) {
-            Iterable recentReadings = CollectionUtils.takeLast(3, bloodPressure);
+            Iterable recentReadings = CollectionUtils.take(3, bloodPressure);
             ArrayList systolicValues = new ArrayList<>(SizeUtils.sizeOf(recentReadings));
             for (Measurement measurement : (Iterable<Measurement>) recentReadings) {
                 systolicValues.add(Double.valueOf(measurement.value));
             }
             double systolic = CollectionUtils.average(systolicValues);
-            Iterable recentReadings2 = CollectionUtils.takeLast(3, bloodPressure);
+            Iterable recentReadings2 = CollectionUtils.take(3, bloodPressure);
             ArrayList diastolicValues = new ArrayList<>();
             // Readings without a secondaryValue are left out, so the diastolic average may rest on
             // fewer than three values.

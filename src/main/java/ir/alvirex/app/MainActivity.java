@@ -45,13 +45,16 @@ public final class MainActivity extends Activity {
         createChannels();
         // recreate() (large text) keeps the screens the user is on.
         NavStack retained = (NavStack) getLastNonConfigurationInstance();
-        navStack = retained != null ? retained : new NavStack(firstRoute());
+        NavRoute start = firstRoute();
+        navStack = retained != null ? retained : new NavStack(start);
         ApiClient.INSTANCE.setUnauthorizedListener(() -> new Handler(Looper.getMainLooper()).post(() -> {
             FeatureFlags.applyOverrides(null);
             navStack.replaceAll(NavRoute.Root);
         }));
         SmsMonitor.INSTANCE.register(this);
-        ReminderScheduler.rescheduleAll();
+        if (start instanceof MainRoute) { // before that, the onboarding finish arms them
+            ReminderScheduler.rescheduleAll();
+        }
         Logger.init(this);
         if (retained == null) {
             openFromNotification(getIntent());

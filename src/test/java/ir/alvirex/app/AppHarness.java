@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import server.BackendServer;
 
 /** Starts the app as the launcher does: backend stand-in on localhost, permissions granted, MainActivity. */
@@ -110,6 +113,17 @@ public abstract class AppHarness {
     /** Runs the main looper while background work and local network calls finish. */
     protected static void settle() {
         Launcher.settle(400);
+    }
+
+    protected boolean checkinScheduled() {
+        ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            PendingIntent operation = alarm.operation;
+            if (operation != null && "ir.alvirex.app.CHECKIN".equals(shadowOf(operation).getSavedIntent().getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected void assertShows(String text) {

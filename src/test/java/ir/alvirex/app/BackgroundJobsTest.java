@@ -264,6 +264,7 @@ public class BackgroundJobsTest extends AppHarness {
     public void insightWorkRepeatsEverySixHoursOfDeviceClockWithOneInsightAndNotification() throws Exception {
         startApp(); // the periodic insight work runs at once, before any reading
         long now = System.currentTimeMillis();
+        HealthDao.insertVital("bp", 100, 60.0, "mmHg", null, "user", now - 10 * MINUTE, null); // older and normal: left out
         for (int i = 1; i <= 3; i++) {
             HealthDao.insertVital("bp", 150, 95.0, "mmHg", null, "user", now - i * MINUTE, null);
         }
@@ -279,6 +280,7 @@ public class BackgroundJobsTest extends AppHarness {
         }
         Notification n = posted("insights");
         assertEquals("فشار خون چند بار اخیر بالا بوده", n.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(n.extras.getString(Notification.EXTRA_TEXT).contains("۱۵۰/۹۵"));
         assertEquals("chat", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("route"));
     }
 

@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -32,7 +29,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Issue 14: the settings screen and the plans screen, reached from the record tab as a signed-in user. */
 public class SettingsScreensTest extends AppHarness {
@@ -83,17 +79,6 @@ public class SettingsScreensTest extends AppHarness {
         HealthDao.insertVital("weight", kg, null, "kg", null, "user", System.currentTimeMillis(), null);
     }
 
-    private boolean checkinScheduled() {
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) application.getSystemService(Context.ALARM_SERVICE));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            PendingIntent operation = alarm.operation;
-            if (operation != null && "ir.alvirex.app.CHECKIN".equals(shadowOf(operation).getSavedIntent().getAction())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // ---- one test a job ----
 
     @Test
@@ -123,6 +108,10 @@ public class SettingsScreensTest extends AppHarness {
         waitFor("داده‌های ساعت و گوشی همگام شد.");
         back();
         waitFor("۷۲ kg");
+        HealthConnectStandIn.insert(new n1.c0_2(Instant.ofEpochMilli(System.currentTimeMillis()), new s1.Mass(70, s1.A.KILOGRAMS)));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(6)); // the 6-hourly sync, queued on connect
+        X1.s_2.awaitIdle(5000);
+        assertEquals(70, HealthDao.getLatestVital("weight").value, 0.01);
     }
 
     @Test

@@ -181,8 +181,11 @@ public class StartScreensTest extends AppHarness {
         tap("ساعت هوشمند و گوشی");
         assertEquals(1, HealthConnectStandIn.approvePermissionRequests(controller.get()));
         assertTrue(HealthConnectStandIn.granted().contains("android.permission.health.READ_WEIGHT"));
+        assertFalse(checkinScheduled()); // no nightly check-in before onboarding ends
         tap("شروع کنیم");
         assertShows("سلام، سارا");
+        for (int i = 0; i < 100 && !checkinScheduled(); i++) Thread.sleep(20);
+        assertTrue(checkinScheduled());
         HealthProfile profile = HealthDao.getHealthProfile();
         assertEquals("سارا", profile.name);
         assertEquals("female", profile.sex);
