@@ -15,10 +15,9 @@ class DownloadContinuation(
             isProcessing = true,
             statusMessage = if (file != null) "در حال دیدن تصویر…" else null
         )
-        // This runs before the try block, so a failure here escapes without resetting the
-        // processing state.
-        val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(null, file, key).invokeBody(Unit) } as Number
         try {
+            // This runs inside the try block, so a failure here resets the processing state.
+            val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(null, file, key).invokeBody(Unit) } as Number
             val data = withContext(Dispatchers.IO) {
                 CacheWriteContinuation(key, file, maxAge.toLong()).run()
             } as Pair<*, *>
@@ -31,9 +30,10 @@ class DownloadContinuation(
         } catch (e: ApiException) {
             ChatAssistant.profileState.value = AgentState(errorMessage = e.message, errorCode = e.errorCode)
         } catch (e: Exception) {
-            // Cancellation only resets the state; it is not reported as an error.
+            // Cancellation resets the state and propagates; it is not reported as an error.
             if (e is CancellationException) {
                 ChatAssistant.profileState.value = AgentState()
+                throw e
             } else {
                 ChatAssistant.profileState.value = AgentState(errorMessage = "مشکلی پیش آمد؛ دوباره بفرستید.")
             }
