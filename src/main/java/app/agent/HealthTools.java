@@ -868,12 +868,10 @@ public final class HealthTools {
                 Integer stressOrNull = HealthTools.optIntOrNull("stress", args);
                 HealthDao.insertMood(mood, energy, stressOrNull != null ? Integer.valueOf(q0_2.l(stressOrNull.intValue(), 1, 5)) : null, HealthTools.optNonBlankString("note", args));
                 JSONObject moodOk = HealthTools.okResponse();
-                Integer moodInput = HealthTools.optIntOrNull("mood", args);
-                String moodText = moodInput != null ? "حال " + Formatter.formatNumber(formatter, Integer.valueOf(moodInput.intValue())) + "/۵" : null;
-                Integer energyInput = HealthTools.optIntOrNull("energy", args);
+                String moodText = mood != null ? "حال " + Formatter.formatNumber(formatter, mood) + "/۵" : null;
                 String energyText = null;
-                if (energyInput != null) {
-                    energyText = "انرژی " + Formatter.formatNumber(formatter, energyInput.intValue()) + "/۵";
+                if (energy != null) {
+                    energyText = "انرژی " + Formatter.formatNumber(formatter, energy.intValue()) + "/۵";
                 }
                 String moodDetails = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{moodText, energyText}), " • ", null, null, null, 62);
                 return new ToolOutcome(moodOk, new ToolArtifact("mood", "حال امروز ثبت شد", moodDetails, null, 8));

@@ -231,7 +231,7 @@ public class HealthToolsTest {
 
     @Test
     public void moodIsLoggedClampedAndRead() throws Exception {
-        ok("log_mood", "{\"mood\":4,\"energy\":9,\"note\":\"خوب\"}");
+        assertEquals("حال ۴/۵ • انرژی ۵/۵", run("log_mood", "{\"mood\":4,\"energy\":9,\"note\":\"خوب\"}").card.detail);
         assertEquals(List.of("4|5|null|خوب"), rows("SELECT mood, energy, stress, note FROM moods"));
         JSONArray entries = ok("get_mood_history", "{}").getJSONArray("entries");
         assertEquals(1, entries.length());
