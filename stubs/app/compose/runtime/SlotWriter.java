@@ -30,6 +30,11 @@ public class SlotWriter {
         return size;
     }
 
+    public void startGroup() {
+        parent = currentGroup++;
+        endGroup = parent + groupSize(parent);
+    }
+
     public int skipGroupNodeCount() {
         int count = groups[currentGroup * 4 + 2] != 0 ? 1 : groups[currentGroup * 4 + 3];
         skipGroup();

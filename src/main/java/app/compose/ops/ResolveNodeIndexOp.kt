@@ -82,7 +82,7 @@ internal class ResolveNodeIndexOp : Operation(objects = 2) {
                         applier.down(writer.nodeAt(writer.currentGroup))
                         effectiveNodeIndex = 0
                     }
-                    writer.skipGroup()
+                    writer.startGroup()
                 } else {
                     // Groups that do not contain the anchor are skipped, adding all their nodes to
                     // the index.
