@@ -129,7 +129,7 @@ public class AdherenceSummaryContent extends b3.j_2 implements a3.f_2 {
             // formatNumber(..., 0). The labels follow the same order as the bar segments.
             LegendKt.LegendItem(ColorPalette.success, B.a.w("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 ", Formatter.INSTANCE.formatNumber(takenDays, 0)), uiComposer, 6);
             LegendKt.LegendItem(ColorPalette.alert, B.a.w("\u062c\u0627\u0627\u0641\u062a\u0627\u062f\u0647 ", Formatter.INSTANCE.formatNumber(missedDays, 0)), uiComposer, 6);
-            LegendKt.LegendItem(ColorPalette.muted, B.a.w("\u0646\u0627\u0645\u0634\u062e\u0635 ", Formatter.INSTANCE.formatNumber(unknownDays, 0)), uiComposer, 6);
+            LegendKt.LegendItem(ColorPalette.neutral, B.a.w("\u0646\u0627\u0645\u0634\u062e\u0635 ", Formatter.INSTANCE.formatNumber(unknownDays, 0)), uiComposer, 6);
             B.a.s(uiComposer, false, true, false, false);
         }
         return O2.l_2.a;
