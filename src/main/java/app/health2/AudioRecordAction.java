@@ -158,11 +158,12 @@ public class AudioRecordAction extends LambdaBase implements Func0 {
                 } else {
                     AudioRecorder audioRecorder = this.$recorder;
                     Context context2 = audioRecorder.context;
+                    MediaRecorder recorder = null;
                     try {
                         // The millisecond timestamp keeps successive recordings in distinct files.
                         File outputFile = new File(context2.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
                         // On API 31 and above the recorder is constructed with the context.
-                        MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? ViewCompatHelper.createRecorder(context2) : new MediaRecorder();
+                        recorder = Build.VERSION.SDK_INT >= 31 ? ViewCompatHelper.createRecorder(context2) : new MediaRecorder();
                         // Microphone source, MPEG-4 container and AAC encoder, at 16 kHz and 48
                         // kbps. prepare must come before start.
                         recorder.setAudioSource(1);
@@ -178,6 +179,9 @@ public class AudioRecordAction extends LambdaBase implements Func0 {
                         audioRecorder.outputFile = outputFile;
                         failure = Boolean.TRUE;
                     } catch (Throwable e) {
+                        if (recorder != null) {
+                            recorder.release();
+                        }
                         failure = Logger.failure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
