@@ -3,6 +3,7 @@ package app.health2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.agent.ChatAssistant
 import app.insights.InsightsKt
@@ -40,6 +41,7 @@ internal class StateUpdateLambda(
 }
 
 /** The greeting at the top of the home summary: the user's name, and the bell with unseen SMS. */
+@Composable
 internal fun SummaryHeader(value: String, snapshot: HomeData?, onBell: () -> Unit, onClear: () -> Unit) {
     Row {
         Column {
