@@ -5,7 +5,6 @@ import runtime.MutableValue;
 import runtime.StatePolicies;
 
 import app.screens.ArrayUtils;
-import app.screens.CollectionUtils2;
 
 import snapshots.StateList;
 
@@ -37,7 +36,7 @@ public final class NavStack implements I2.k_2, I2.NavStack, voice.RecordingHandl
             return;
         }
         this.showBack.setValue(Boolean.FALSE);
-        this.stack.remove(CollectionUtils2.lastOf(this.stack));
+        this.stack.remove(this.stack.size() - 1);
     }
 
     public final void push(NavRoute navRoute) {
@@ -78,7 +77,7 @@ public final class NavStack implements I2.k_2, I2.NavStack, voice.RecordingHandl
         }
         if (i2 >= 0) {
             while (this.stack.size() > i2 + 1) {
-                this.stack.remove(CollectionUtils2.lastOf(this.stack));
+                this.stack.remove(this.stack.size() - 1);
             }
             this.stack.set(i2, new MainRoute(i));
             return;

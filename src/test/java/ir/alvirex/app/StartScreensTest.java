@@ -12,6 +12,10 @@ import app.api.FeatureFlags;
 import app.health.ConditionEntry;
 import app.health.HealthDao;
 import app.health.HealthProfile;
+import app.navigation.MainRoute;
+import app.navigation.NavStack;
+import app.navigation.ProfileRoute;
+import app.navigation.SettingsRoute;
 import app.reminder.NotificationHelper;
 import app.screens.ComposeHelpers;
 import devices.HealthConnectStandIn;
@@ -72,6 +76,13 @@ public class StartScreensTest extends AppHarness {
         assertFalse(controller.get().isFinishing());
         back();
         assertTrue(controller.get().isFinishing());
+
+        NavStack nav = new NavStack(new MainRoute(0));
+        nav.push(ProfileRoute.INSTANCE);
+        nav.push(SettingsRoute.INSTANCE);
+        nav.push(ProfileRoute.INSTANCE);
+        nav.pop();
+        assertEquals(SettingsRoute.INSTANCE, nav.stack.get(2));
     }
 
     @Test
