@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.navigation.NavStack
 import app.healthconnect.sync.HealthConnectSync
+import kotlinx.coroutines.CancellationException
 
 suspend fun syncUsageTime(ctx: Context, holder: MutableState<Long?>, ui: NavStack) {
-    // Sync failures are ignored; holder and prompt still update.
-    runCatching { HealthConnectSync.syncRecentDays(ctx, 30) }
+    // The holder updates either way; the prompt shows only when the sync succeeds, and cancellation is passed on.
+    val synced = runCatching { HealthConnectSync.syncRecentDays(ctx, 30) }.onFailure { if (it is CancellationException) throw it }
     holder.value = HealthConnectSync.lastSyncTime()
-    ui.setPrompt("داده‌های ساعت و گوشی همگام شد.")
+    if (synced.isSuccess) ui.setPrompt("داده‌های ساعت و گوشی همگام شد.")
 }
