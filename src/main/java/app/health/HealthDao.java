@@ -126,21 +126,21 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long l = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(l);
-                long jLongValue = l;
-                String string = CursorUtils.getString(cursor, "key");
-                Intrinsics.checkNotNull(string);
-                String string2 = CursorUtils.getString(cursor, "kind");
-                Intrinsics.checkNotNull(string2);
-                String string3 = CursorUtils.getString(cursor, "title");
-                Intrinsics.checkNotNull(string3);
-                String string4 = CursorUtils.getString(cursor, "body");
-                Intrinsics.checkNotNull(string4);
-                String string5 = CursorUtils.getString(cursor, "prompt");
-                Long l2 = CursorUtils.getLong(cursor, "at");
-                Intrinsics.checkNotNull(l2);
-                long jLongValue2 = l2;
+                long id = l;
+                String key = CursorUtils.getString(cursor, "key");
+                Intrinsics.checkNotNull(key);
+                String kind = CursorUtils.getString(cursor, "kind");
+                Intrinsics.checkNotNull(kind);
+                String title = CursorUtils.getString(cursor, "title");
+                Intrinsics.checkNotNull(title);
+                String body = CursorUtils.getString(cursor, "body");
+                Intrinsics.checkNotNull(body);
+                String prompt = CursorUtils.getString(cursor, "prompt");
+                Long rawAt = CursorUtils.getLong(cursor, "at");
+                Intrinsics.checkNotNull(rawAt);
+                long at = rawAt;
 
-                listCreateListBuilder.add(new Insight(jLongValue, string, string2, string3, string4, string5, jLongValue2));
+                listCreateListBuilder.add(new Insight(id, key, kind, title, body, prompt, at));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -162,45 +162,45 @@ public final class HealthDao {
         List dateList = DateConstants.days;
         // Buckets are fixed 86400000 ms steps from that first midnight, not calendar days
         // recomputed each time. With days <= 0 the loop runs zero times and the result is empty.
-        long jStartOfDayMillis = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
-        RowList mealsSince = getMealsSince(jStartOfDayMillis);
+        long firstDay = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
+        RowList mealsSince = getMealsSince(firstDay);
 
-        ArrayList collection = new ArrayList();
-        for (int first = 0; first < days; first++) {
-            long j = first * 86400000L + jStartOfDayMillis;
-            ArrayList arrayList = new ArrayList();
+        ArrayList totals = new ArrayList();
+        for (int dayIndex = 0; dayIndex < days; dayIndex++) {
+            long dayStart = dayIndex * 86400000L + firstDay;
+            ArrayList dayMeals = new ArrayList();
 
             for (Object obj : mealsSince) {
                 long at = ((Meal) obj).at;
-                if (at >= j && at < j + 86400000L) {
-                    arrayList.add(obj);
+                if (at >= dayStart && at < dayStart + 86400000L) {
+                    dayMeals.add(obj);
                 }
             }
 
-            Long lValueOf = j;
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : arrayList) {
-                Double d = ((Meal) obj2).kcal;
-                if (d != null) {
-                    arrayList2.add(d);
+            Long dayKey = dayStart;
+            ArrayList kcals = new ArrayList();
+            for (Object meal : dayMeals) {
+                Double kcal = ((Meal) meal).kcal;
+                if (kcal != null) {
+                    kcals.add(kcal);
                 }
             }
 
             // Meals without kcal are ignored. A day where no meal has kcal gets null instead of 0.
-            ArrayList arrayList3 = !arrayList2.isEmpty() ? arrayList2 : null;
-            Double dSumOfDoubles = arrayList3 != null ? CollectionUtils.sumOfDoubles(arrayList3) : null;
+            ArrayList nonEmptyKcals = !kcals.isEmpty() ? kcals : null;
+            Double total = nonEmptyKcals != null ? CollectionUtils.sumOfDoubles(nonEmptyKcals) : null;
 
-            collection.add(new AssistantReply(lValueOf, dSumOfDoubles));
+            totals.add(new AssistantReply(dayKey, total));
         }
-        return collection;
+        return totals;
     }
 
     public static Lab readLab(Cursor c) {
         Long l = CursorUtils.getLong(c, "id");
         Intrinsics.checkNotNull(l);
-        long jLongValue = l;
-        String string = CursorUtils.getString(c, "test_name");
-        Intrinsics.checkNotNull(string);
+        long id = l;
+        String testName = CursorUtils.getString(c, "test_name");
+        Intrinsics.checkNotNull(testName);
         Double value = CursorUtils.getDouble(c, "value");
         String valueText = CursorUtils.getString(c, "value_text");
         String unit = CursorUtils.getString(c, "unit");
@@ -211,11 +211,11 @@ public final class HealthDao {
         String flag = CursorUtils.getString(c, "flag");
         String source = CursorUtils.getString(c, "source");
         Intrinsics.checkNotNull(source);
-        Long l2 = CursorUtils.getLong(c, "at");
-        Intrinsics.checkNotNull(l2);
-        long jLongValue2 = l2;
+        Long rawAt = CursorUtils.getLong(c, "at");
+        Intrinsics.checkNotNull(rawAt);
+        long at = rawAt;
 
-        return new Lab(jLongValue, string, value, valueText, unit, refLow, refHigh, refText, lab, flag, source, jLongValue2);
+        return new Lab(id, testName, value, valueText, unit, refLow, refHigh, refText, lab, flag, source, at);
     }
 
     public static RowList getLabsByName(String testName) {
@@ -286,19 +286,19 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                String string = CursorUtils.getString(cursor, "meal_type");
-                String string2 = CursorUtils.getString(cursor, "description");
-                Intrinsics.checkNotNull(string2);
-                Double d = CursorUtils.getDouble(cursor, "kcal");
-                Double d2 = CursorUtils.getDouble(cursor, "protein");
-                Double d3 = CursorUtils.getDouble(cursor, "carbs");
-                Double d4 = CursorUtils.getDouble(cursor, "fat");
-                Long l = CursorUtils.getLong(cursor, "at");
-                Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
+                long id = j;
+                String mealType = CursorUtils.getString(cursor, "meal_type");
+                String description = CursorUtils.getString(cursor, "description");
+                Intrinsics.checkNotNull(description);
+                Double kcal = CursorUtils.getDouble(cursor, "kcal");
+                Double protein = CursorUtils.getDouble(cursor, "protein");
+                Double carbs = CursorUtils.getDouble(cursor, "carbs");
+                Double fat = CursorUtils.getDouble(cursor, "fat");
+                Long rawAt = CursorUtils.getLong(cursor, "at");
+                Intrinsics.checkNotNull(rawAt);
+                long at = rawAt;
 
-                listCreateListBuilder.add(new Meal(jLongValue, string, string2, d, d2, d3, d4, jLongValue2));
+                listCreateListBuilder.add(new Meal(id, mealType, description, kcal, protein, carbs, fat, at));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -320,45 +320,45 @@ public final class HealthDao {
     public static Medication readMedication(Cursor c) {
         Long j = CursorUtils.getLong(c, "id");
         Intrinsics.checkNotNull(j);
-        long jLongValue = j;
-        String string = CursorUtils.getString(c, "name");
-        Intrinsics.checkNotNull(string);
-        String string2 = CursorUtils.getString(c, "dose");
-        String string3 = CursorUtils.getString(c, "form");
-        String string4 = CursorUtils.getString(c, "instructions");
-        String string5 = CursorUtils.getString(c, "times");
+        long id = j;
+        String name = CursorUtils.getString(c, "name");
+        Intrinsics.checkNotNull(name);
+        String dose = CursorUtils.getString(c, "dose");
+        String form = CursorUtils.getString(c, "form");
+        String instructions = CursorUtils.getString(c, "instructions");
+        String storedTimes = CursorUtils.getString(c, "times");
         // A null times column becomes "", which splits to one empty part that the pattern rejects,
         // giving an empty list.
-        Iterable iterableSplit2 = StringUtils.split(string5 == null ? "" : string5, new char[]{','});
+        Iterable timeParts = StringUtils.split(storedTimes == null ? "" : storedTimes, new char[]{','});
 
-        ArrayList arrayList = new ArrayList(SizeUtils.count(iterableSplit2));
-        for (String part : (Iterable<String>) iterableSplit2) {
-            arrayList.add(StringUtils.trim(part).toString());
+        ArrayList trimmedParts = new ArrayList(SizeUtils.count(timeParts));
+        for (String part : (Iterable<String>) timeParts) {
+            trimmedParts.add(StringUtils.trim(part).toString());
         }
 
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList times = new ArrayList();
 
-        for (Object obj : arrayList) {
-            String it2 = (String) obj;
+        for (Object obj : trimmedParts) {
+            String time = (String) obj;
             Pattern pattern = Pattern.compile("\\d{2}:\\d{2}");
-            if (pattern.matcher(it2).matches()) {
-                arrayList2.add(obj);
+            if (pattern.matcher(time).matches()) {
+                times.add(obj);
             }
         }
 
-        Integer i = CursorUtils.getInt(c, "with_food");
+        Integer withFoodFlag = CursorUtils.getInt(c, "with_food");
         // with_food and active are true only for the stored integer 1; null or any other value is
         // false.
-        boolean z = i != null && i.intValue() == 1;
-        Long l = CursorUtils.getLong(c, "start_at");
-        Intrinsics.checkNotNull(l);
-        long jLongValue2 = l;
-        Long l2 = CursorUtils.getLong(c, "end_at");
-        Integer i2 = CursorUtils.getInt(c, "active");
-        boolean active = i2 != null && i2.intValue() == 1;
+        boolean withFood = withFoodFlag != null && withFoodFlag.intValue() == 1;
+        Long rawStartAt = CursorUtils.getLong(c, "start_at");
+        Intrinsics.checkNotNull(rawStartAt);
+        long startAt = rawStartAt;
+        Long endAt = CursorUtils.getLong(c, "end_at");
+        Integer activeFlag = CursorUtils.getInt(c, "active");
+        boolean active = activeFlag != null && activeFlag.intValue() == 1;
         String stoppedReason = CursorUtils.getString(c, "stopped_reason");
         String stoppedBy = CursorUtils.getString(c, "stopped_by");
-        return new Medication(jLongValue, string, string2, string3, string4, arrayList2, z, jLongValue2, l2, active, stoppedReason, stoppedBy);
+        return new Medication(id, name, dose, form, instructions, times, withFood, startAt, endAt, active, stoppedReason, stoppedBy);
     }
 
     /**
@@ -368,20 +368,20 @@ public final class HealthDao {
      */
     public static List getMedicationLogsForDay(long dayStart) {
         // The day is a fixed 24-hour window [dayStart, dayStart + 86400000).
-        long j2 = dayStart + 86400000L;
-        Cursor cursor = getDatabase().rawQuery("SELECT * FROM med_logs WHERE scheduled_at >= ? AND scheduled_at < ?", new String[]{String.valueOf(dayStart), String.valueOf(j2)});
+        long dayEnd = dayStart + 86400000L;
+        Cursor cursor = getDatabase().rawQuery("SELECT * FROM med_logs WHERE scheduled_at >= ? AND scheduled_at < ?", new String[]{String.valueOf(dayStart), String.valueOf(dayEnd)});
         RowList listBuild;
         try {
             RowList listCreateListBuilder = new RowList();
             while (cursor.moveToNext()) {
-                Long l = CursorUtils.getLong(cursor, "med_id");
-                Intrinsics.checkNotNull(l);
-                Long l2 = CursorUtils.getLong(cursor, "scheduled_at");
-                Intrinsics.checkNotNull(l2);
-                String string = CursorUtils.getString(cursor, "status");
-                Intrinsics.checkNotNull(string);
+                Long medId = CursorUtils.getLong(cursor, "med_id");
+                Intrinsics.checkNotNull(medId);
+                Long scheduledAt = CursorUtils.getLong(cursor, "scheduled_at");
+                Intrinsics.checkNotNull(scheduledAt);
+                String status = CursorUtils.getString(cursor, "status");
+                Intrinsics.checkNotNull(status);
                 Long at = CursorUtils.getLong(cursor, "at");
-                listCreateListBuilder.add(new PendingToolCall(l, l2, new AssistantReply(string, at)));
+                listCreateListBuilder.add(new PendingToolCall(medId, scheduledAt, new AssistantReply(status, at)));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -394,17 +394,16 @@ public final class HealthDao {
         Logger.closeFinally(cursor, null);
 
         // The map capacity is never below 16.
-        int iCalculateHashCapacity = ComposeHelpers.calculateHashCapacity(SizeUtils.count(listBuild));
-        int i = iCalculateHashCapacity < 16 ? 16 : iCalculateHashCapacity;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(i);
+        int capacity = ComposeHelpers.calculateHashCapacity(SizeUtils.count(listBuild));
+        LinkedHashMap logsByDose = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Logs are keyed by the pair (med id, scheduled time), so a dose matches only a log whose
         // scheduled_at equals dayStart plus the time's offset to the millisecond. If several rows
         // share a key, the last row read wins.
         for (Object obj : listBuild) {
-            PendingToolCall pendingToolCall = (PendingToolCall) obj;
-            linkedHashMap.put(new AssistantReply(pendingToolCall.medId, pendingToolCall.scheduledAt), obj);
+            PendingToolCall log = (PendingToolCall) obj;
+            logsByDose.put(new AssistantReply(log.medId, log.scheduledAt), obj);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList doses = new ArrayList();
 
         // All medications, stopped ones included, so doses from before a stop still show on past
         // days.
@@ -412,44 +411,42 @@ public final class HealthDao {
             Medication medication = (Medication) medicationObj;
             // A medication counts if it started before the day ends and its end_at is null or not
             // before the day starts.
-            if (medication.startAt < j2) {
+            if (medication.startAt < dayEnd) {
                 Long endAt = medication.endAt;
                 if (endAt != null && endAt < dayStart) {
                     continue;
                 }
-                for (String str : (List<String>) medication.times) {
+                for (String time : (List<String>) medication.times) {
                     // Only HH:MM-shaped times reach this point (readMedication filters them), so
                     // the parse here does not meet non-numeric parts.
-                    long minutesOffsetMillis = getMinutesOffsetMillis(str) + dayStart;
+                    long doseAt = getMinutesOffsetMillis(time) + dayStart;
                     // Inactive medications only count doses scheduled before they were stopped.
-                    if (!medication.active && (endAt != null ? endAt.longValue() : 0L) < minutesOffsetMillis) {
+                    if (!medication.active && (endAt != null ? endAt.longValue() : 0L) < doseAt) {
                         continue;
                     }
-                    Long lValueOf = medication.id;
-                    Long lValueOf2 = minutesOffsetMillis;
-                    PendingToolCall pendingToolCall2 = (PendingToolCall) linkedHashMap.get(new AssistantReply(lValueOf, lValueOf2));
-                    AssistantReply assistantReply2;
-                    String strConcat;
+                    PendingToolCall doseLog = (PendingToolCall) logsByDose.get(new AssistantReply(medication.id, doseAt));
+                    AssistantReply statusAt;
+                    String status;
                     // With no log, a dose scheduled more than 3 hours ago (10800000 ms) is
                     // "unknown"; a later or future dose is "pending". For example, an 08:00 dose
                     // checked at 10:59 is pending, and at 11:01 it is unknown.
-                    if (pendingToolCall2 == null || (assistantReply2 = (AssistantReply) pendingToolCall2.statusAt) == null || (strConcat = (String) assistantReply2.first) == null) {
-                        strConcat = minutesOffsetMillis < System.currentTimeMillis() - 10800000 ? "unknown" : "pending";
+                    if (doseLog == null || (statusAt = (AssistantReply) doseLog.statusAt) == null || (status = (String) statusAt.first) == null) {
+                        status = doseAt < System.currentTimeMillis() - 10800000 ? "unknown" : "pending";
                     }
-                    AssistantReply assistantReply3;
+                    AssistantReply loggedStatusAt;
                     Long loggedAt;
                     // loggedAt is the "at" column of the matching log, or null when the dose was
                     // never logged.
-                    if (pendingToolCall2 != null && (assistantReply3 = (AssistantReply) pendingToolCall2.statusAt) != null) {
-                        loggedAt = (Long) assistantReply3.second;
+                    if (doseLog != null && (loggedStatusAt = (AssistantReply) doseLog.statusAt) != null) {
+                        loggedAt = (Long) loggedStatusAt.second;
                     } else {
                         loggedAt = null;
                     }
-                    arrayList.add(new MedLog(medication.id, medication.name, medication.dose, minutesOffsetMillis, strConcat, loggedAt));
+                    doses.add(new MedLog(medication.id, medication.name, medication.dose, doseAt, status, loggedAt));
                 }
             }
         }
-        return CollectionUtils.sortedWith(arrayList, new TimelineSort(1));
+        return CollectionUtils.sortedWith(doses, new TimelineSort(1));
     }
 
     public static Medication getMedication(long id) {
@@ -504,16 +501,16 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                Integer i = CursorUtils.getInt(cursor, "mood");
-                Integer i2 = CursorUtils.getInt(cursor, "energy");
-                Integer i3 = CursorUtils.getInt(cursor, "stress");
-                String string = CursorUtils.getString(cursor, "note");
-                Long l = CursorUtils.getLong(cursor, "at");
-                Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
+                long id = j;
+                Integer mood = CursorUtils.getInt(cursor, "mood");
+                Integer energy = CursorUtils.getInt(cursor, "energy");
+                Integer stress = CursorUtils.getInt(cursor, "stress");
+                String note = CursorUtils.getString(cursor, "note");
+                Long rawAt = CursorUtils.getLong(cursor, "at");
+                Intrinsics.checkNotNull(rawAt);
+                long at = rawAt;
 
-                listCreateListBuilder.add(new Mood(jLongValue, i, i2, i3, string, jLongValue2));
+                listCreateListBuilder.add(new Mood(id, mood, energy, stress, note, at));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -665,19 +662,19 @@ public final class HealthDao {
     public static Reminder readReminder(Cursor c) {
         Long j = CursorUtils.getLong(c, "id");
         Intrinsics.checkNotNull(j);
-        long jLongValue = j;
-        String string = CursorUtils.getString(c, "title");
-        Intrinsics.checkNotNull(string);
-        String string2 = CursorUtils.getString(c, "kind");
-        Intrinsics.checkNotNull(string2);
-        Long l = CursorUtils.getLong(c, "ref_id");
-        String string3 = CursorUtils.getString(c, "time_of_day");
-        Long l2 = CursorUtils.getLong(c, "at");
-        String string4 = CursorUtils.getString(c, "repeat");
-        Intrinsics.checkNotNull(string4);
-        Integer i = CursorUtils.getInt(c, "enabled");
+        long id = j;
+        String title = CursorUtils.getString(c, "title");
+        Intrinsics.checkNotNull(title);
+        String kind = CursorUtils.getString(c, "kind");
+        Intrinsics.checkNotNull(kind);
+        Long refId = CursorUtils.getLong(c, "ref_id");
+        String timeOfDay = CursorUtils.getString(c, "time_of_day");
+        Long at = CursorUtils.getLong(c, "at");
+        String repeat = CursorUtils.getString(c, "repeat");
+        Intrinsics.checkNotNull(repeat);
+        Integer enabledFlag = CursorUtils.getInt(c, "enabled");
 
-        return new Reminder(jLongValue, string, string2, l, string3, l2, string4, i != null && i.intValue() == 1);
+        return new Reminder(id, title, kind, refId, timeOfDay, at, repeat, enabledFlag != null && enabledFlag.intValue() == 1);
     }
 
     /**
@@ -746,27 +743,27 @@ public final class HealthDao {
      */
     public static ArrayList getDailySleepMinutes(int days) {
         List dateList = DateConstants.days;
-        long jStartOfDayMillis = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
+        long firstDay = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
         // Filtering on end_at matches the bucketing below, which is by end time.
-        Cursor cursor = getDatabase().rawQuery("SELECT * FROM sleeps WHERE end_at >= ? ORDER BY end_at DESC", new String[]{String.valueOf(jStartOfDayMillis)});
+        Cursor cursor = getDatabase().rawQuery("SELECT * FROM sleeps WHERE end_at >= ? ORDER BY end_at DESC", new String[]{String.valueOf(firstDay)});
         RowList listBuild;
         try {
             RowList listCreateListBuilder = new RowList();
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                Long l = CursorUtils.getLong(cursor, "start_at");
-                Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
-                Long l2 = CursorUtils.getLong(cursor, "end_at");
-                Intrinsics.checkNotNull(l2);
-                long jLongValue3 = l2;
-                Integer i = CursorUtils.getInt(cursor, "quality");
-                String string = CursorUtils.getString(cursor, "source");
-                Intrinsics.checkNotNull(string);
+                long id = j;
+                Long rawStart = CursorUtils.getLong(cursor, "start_at");
+                Intrinsics.checkNotNull(rawStart);
+                long start = rawStart;
+                Long rawEnd = CursorUtils.getLong(cursor, "end_at");
+                Intrinsics.checkNotNull(rawEnd);
+                long end = rawEnd;
+                Integer quality = CursorUtils.getInt(cursor, "quality");
+                String source = CursorUtils.getString(cursor, "source");
+                Intrinsics.checkNotNull(source);
 
-                listCreateListBuilder.add(new SleepEntry(jLongValue, jLongValue2, jLongValue3, i, string));
+                listCreateListBuilder.add(new SleepEntry(id, start, end, quality, source));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -778,32 +775,32 @@ public final class HealthDao {
         }
         Logger.closeFinally(cursor, null);
 
-        ArrayList collectionSizeOrDefault = new ArrayList();
-        for (int first = 0; first < days; first++) {
-            long j2 = first * 86400000L + jStartOfDayMillis;
-            ArrayList arrayList = new ArrayList();
+        ArrayList totals = new ArrayList();
+        for (int dayIndex = 0; dayIndex < days; dayIndex++) {
+            long dayStart = dayIndex * 86400000L + firstDay;
+            ArrayList daySleeps = new ArrayList();
 
             for (Object obj : listBuild) {
                 SleepEntry sleepEntry = (SleepEntry) obj;
-                if (sleepEntry.end >= j2 && sleepEntry.end < j2 + 86400000L) {
-                    arrayList.add(obj);
+                if (sleepEntry.end >= dayStart && sleepEntry.end < dayStart + 86400000L) {
+                    daySleeps.add(obj);
                 }
             }
 
             int minutes = 0;
-            for (Object obj2 : arrayList) {
-                SleepEntry sleepEntry2 = (SleepEntry) obj2;
+            for (Object item : daySleeps) {
+                SleepEntry entry = (SleepEntry) item;
                 // Minutes are truncated per entry before summing, so 90 seconds adds 1.
-                minutes += (int) ((sleepEntry2.end - sleepEntry2.start) / 60000);
+                minutes += (int) ((entry.end - entry.start) / 60000);
             }
 
-            Long lValueOf = j2;
+            Long dayKey = dayStart;
             // A day totalling 0 minutes is null rather than 0, so "no data" can be told apart.
-            Integer numValueOf = minutes > 0 ? Integer.valueOf(minutes) : null;
+            Integer dayMinutes = minutes > 0 ? Integer.valueOf(minutes) : null;
 
-            collectionSizeOrDefault.add(new AssistantReply(lValueOf, numValueOf));
+            totals.add(new AssistantReply(dayKey, dayMinutes));
         }
-        return collectionSizeOrDefault;
+        return totals;
     }
 
     /**
@@ -818,21 +815,21 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                String string = CursorUtils.getString(cursor, "sender");
-                Intrinsics.checkNotNull(string);
-                String string2 = CursorUtils.getString(cursor, "body");
-                Intrinsics.checkNotNull(string2);
-                Long l = CursorUtils.getLong(cursor, "at");
-                Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
-                String string3 = CursorUtils.getString(cursor, "category");
-                Intrinsics.checkNotNull(string3);
-                String string4 = CursorUtils.getString(cursor, "link");
-                String string5 = CursorUtils.getString(cursor, "code");
-                Integer i = CursorUtils.getInt(cursor, "seen");
+                long id = j;
+                String sender = CursorUtils.getString(cursor, "sender");
+                Intrinsics.checkNotNull(sender);
+                String body = CursorUtils.getString(cursor, "body");
+                Intrinsics.checkNotNull(body);
+                Long rawAt = CursorUtils.getLong(cursor, "at");
+                Intrinsics.checkNotNull(rawAt);
+                long at = rawAt;
+                String category = CursorUtils.getString(cursor, "category");
+                Intrinsics.checkNotNull(category);
+                String link = CursorUtils.getString(cursor, "link");
+                String code = CursorUtils.getString(cursor, "code");
+                Integer seen = CursorUtils.getInt(cursor, "seen");
 
-                listCreateListBuilder.add(new MedicalSms(jLongValue, string, string2, jLongValue2, string3, string4, string5, i != null && i.intValue() == 1));
+                listCreateListBuilder.add(new MedicalSms(id, sender, body, at, category, link, code, seen != null && seen.intValue() == 1));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -854,21 +851,21 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                String string = CursorUtils.getString(cursor, "kind");
-                Intrinsics.checkNotNull(string);
-                Integer i = CursorUtils.getInt(cursor, "minutes");
-                Intrinsics.checkNotNull(i);
-                int iIntValue = i;
-                String string2 = CursorUtils.getString(cursor, "intensity");
-                Double d = CursorUtils.getDouble(cursor, "kcal");
-                String string3 = CursorUtils.getString(cursor, "source");
-                Intrinsics.checkNotNull(string3);
-                Long l = CursorUtils.getLong(cursor, "at");
-                Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
+                long id = j;
+                String kind = CursorUtils.getString(cursor, "kind");
+                Intrinsics.checkNotNull(kind);
+                Integer rawMinutes = CursorUtils.getInt(cursor, "minutes");
+                Intrinsics.checkNotNull(rawMinutes);
+                int minutes = rawMinutes;
+                String intensity = CursorUtils.getString(cursor, "intensity");
+                Double kcal = CursorUtils.getDouble(cursor, "kcal");
+                String source = CursorUtils.getString(cursor, "source");
+                Intrinsics.checkNotNull(source);
+                Long rawAt = CursorUtils.getLong(cursor, "at");
+                Intrinsics.checkNotNull(rawAt);
+                long at = rawAt;
 
-                listCreateListBuilder.add(new ActivityEntry(jLongValue, string, iIntValue, string2, d, string3, jLongValue2));
+                listCreateListBuilder.add(new ActivityEntry(id, kind, minutes, intensity, kcal, source, at));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -888,24 +885,24 @@ public final class HealthDao {
      */
     public static ArrayList getDailySteps(int days) {
         List dateList = DateConstants.days;
-        long jStartOfDayMillis = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
-        Cursor cursor = getDatabase().rawQuery("SELECT * FROM steps_daily WHERE day >= ?", new String[]{String.valueOf(ComposeHelpers.toDateInt(jStartOfDayMillis))});
+        long firstDay = ComposeHelpers.startOfDayMillis(System.currentTimeMillis()) - (days - 1) * 86400000L;
+        Cursor cursor = getDatabase().rawQuery("SELECT * FROM steps_daily WHERE day >= ?", new String[]{String.valueOf(ComposeHelpers.toDateInt(firstDay))});
         RowList listBuild;
         try {
             RowList listCreateListBuilder = new RowList();
             while (cursor.moveToNext()) {
-                Integer i = CursorUtils.getInt(cursor, "day");
-                Intrinsics.checkNotNull(i);
-                int iIntValue = i;
-                Integer i2 = CursorUtils.getInt(cursor, "count");
-                Intrinsics.checkNotNull(i2);
-                int iIntValue2 = i2;
-                Double d = CursorUtils.getDouble(cursor, "kcal");
-                Double d2 = CursorUtils.getDouble(cursor, "distance_m");
-                String string = CursorUtils.getString(cursor, "source");
-                Intrinsics.checkNotNull(string);
+                Integer rawDay = CursorUtils.getInt(cursor, "day");
+                Intrinsics.checkNotNull(rawDay);
+                int day = rawDay;
+                Integer rawCount = CursorUtils.getInt(cursor, "count");
+                Intrinsics.checkNotNull(rawCount);
+                int count = rawCount;
+                Double kcal = CursorUtils.getDouble(cursor, "kcal");
+                Double distanceM = CursorUtils.getDouble(cursor, "distance_m");
+                String source = CursorUtils.getString(cursor, "source");
+                Intrinsics.checkNotNull(source);
 
-                listCreateListBuilder.add(new StepCount(iIntValue, iIntValue2, d, d2, string));
+                listCreateListBuilder.add(new StepCount(day, count, kcal, distanceM, source));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
@@ -917,21 +914,21 @@ public final class HealthDao {
         }
         Logger.closeFinally(cursor, null);
 
-        int iCalculateHashCapacity = ComposeHelpers.calculateHashCapacity(SizeUtils.count(listBuild));
-        LinkedHashMap mapToMap = new LinkedHashMap(iCalculateHashCapacity < 16 ? 16 : iCalculateHashCapacity);
+        int capacity = ComposeHelpers.calculateHashCapacity(SizeUtils.count(listBuild));
+        LinkedHashMap stepsByDay = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object next : listBuild) {
-            mapToMap.put(((StepCount) next).day, next);
+            stepsByDay.put(((StepCount) next).day, next);
         }
 
-        ArrayList collectionSizeOrDefault = new ArrayList();
-        for (int first = 0; first < days; first++) {
-            long j2 = first * 86400000L + jStartOfDayMillis;
-            Long lValueOf = j2;
+        ArrayList steps = new ArrayList();
+        for (int dayIndex = 0; dayIndex < days; dayIndex++) {
+            long dayStart = dayIndex * 86400000L + firstDay;
+            Long dayKey = dayStart;
             List loopDateList = DateConstants.days;
 
-            collectionSizeOrDefault.add(new AssistantReply(lValueOf, mapToMap.get(ComposeHelpers.toDateInt(j2))));
+            steps.add(new AssistantReply(dayKey, stepsByDay.get(ComposeHelpers.toDateInt(dayStart))));
         }
-        return collectionSizeOrDefault;
+        return steps;
     }
 
     /**
@@ -966,13 +963,11 @@ public final class HealthDao {
         assistantReplyArr[3] = new AssistantReply("stopped_by", stoppedBy);
         sqLiteDatabase.update("medications", CursorUtils.contentValuesOf(assistantReplyArr), "id = ?", new String[]{String.valueOf(id)});
 
-        SQLiteDatabase sqLiteDatabase2 = getDatabase();
-
-        sqLiteDatabase2.update("reminders", CursorUtils.contentValuesOf(new AssistantReply("enabled", 0)), "kind = 'med' AND ref_id = ?", new String[]{String.valueOf(id)});
-        String str3 = stoppedBy.equals("doctor") ? "به دستور پزشک" : "به تصمیم خود کاربر";
-        // str3 is never null, so details always holds at least the who-stopped label, followed by
+        getDatabase().update("reminders", CursorUtils.contentValuesOf(new AssistantReply("enabled", 0)), "kind = 'med' AND ref_id = ?", new String[]{String.valueOf(id)});
+        String label = stoppedBy.equals("doctor") ? "به دستور پزشک" : "به تصمیم خود کاربر";
+        // label is never null, so details always holds at least the who-stopped label, followed by
         // the reason when one is given.
-        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str3, reason}), " • ", null, null, null, 62);
+        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{label, reason}), " • ", null, null, null, 62);
         addEvent("medication", "قطع داروی " + medication.name, details, System.currentTimeMillis(), "user");
         notifyDataChanged();
     }
@@ -1402,9 +1397,9 @@ public final class HealthDao {
     public static long insertVital(String type, double v1, Double v2, String unit, String note, String source, long at, String extId) {
         long jInsertWithOnConflict = getDatabase().insertWithOnConflict("vitals", null, CursorUtils.contentValuesOf(new AssistantReply("type", type), new AssistantReply("v1", Double.valueOf(v1)), new AssistantReply("v2", v2), new AssistantReply("unit", unit), new AssistantReply("note", note), new AssistantReply("source", source), new AssistantReply("ext_id", extId), new AssistantReply("at", Long.valueOf(at))), 4);
         if (!source.equals("device")) {
-            String str2 = (String) vitalLabels.get(type);
-            String string = str2 == null ? type : str2;
-            addEvent("vital", string + ": " + formatVital(type, v1, v2), note, at, source);
+            String label = (String) vitalLabels.get(type);
+            String name = label == null ? type : label;
+            addEvent("vital", name + ": " + formatVital(type, v1, v2), note, at, source);
         }
         notifyDataChanged();
         return jInsertWithOnConflict;
@@ -1435,15 +1430,15 @@ public final class HealthDao {
         int taken = 0;
         int missed = 0;
         int other = 0;
-        for (int i3 = 0; i3 < days; i3++) {
+        for (int dayOffset = 0; dayOffset < days; dayOffset++) {
             // Each day is one call to getMedicationLogsForDay, so days = 7 runs 7 day-timelines.
             // With days <= 0, all three counts are zero.
-            for (MedLog medLog : (List<MedLog>) getMedicationLogsForDay(jStartOfDayMillis - i3 * 86400000L)) {
+            for (MedLog medLog : (List<MedLog>) getMedicationLogsForDay(jStartOfDayMillis - dayOffset * 86400000L)) {
                 if (medLog.scheduledAt <= System.currentTimeMillis()) {
-                    String str = medLog.status;
-                    if (str.equals("taken")) {
+                    String status = medLog.status;
+                    if (status.equals("taken")) {
                         taken++;
-                    } else if (str.equals("missed") || str.equals("skipped")) {
+                    } else if (status.equals("missed") || status.equals("skipped")) {
                         missed++;
                     } else {
                         other++;
@@ -1497,21 +1492,21 @@ public final class HealthDao {
             }
             Logger.closeFinally(cursor, null);
         } else {
-            Cursor cursor2 = getDatabase().rawQuery("SELECT * FROM appointments WHERE at >= ? AND status = 'upcoming' ORDER BY at ASC", new String[]{upcomingFrom.toString()});
+            Cursor cursor = getDatabase().rawQuery("SELECT * FROM appointments WHERE at >= ? AND status = 'upcoming' ORDER BY at ASC", new String[]{upcomingFrom.toString()});
             try {
-                RowList listCreateListBuilder2 = new RowList();
-                while (cursor2.moveToNext()) {
-                    listCreateListBuilder2.add(readAppointment(cursor2));
+                RowList listCreateListBuilder = new RowList();
+                while (cursor.moveToNext()) {
+                    listCreateListBuilder.add(readAppointment(cursor));
                 }
-                listBuild = JsonUtils.toList(listCreateListBuilder2);
-            } catch (Throwable th2) {
+                listBuild = JsonUtils.toList(listCreateListBuilder);
+            } catch (Throwable th) {
                 try {
-                    throw th2;
+                    throw th;
                 } finally {
-                    Logger.closeFinally(cursor2, th2);
+                    Logger.closeFinally(cursor, th);
                 }
             }
-            Logger.closeFinally(cursor2, null);
+            Logger.closeFinally(cursor, null);
         }
         return listBuild;
     }
@@ -1519,21 +1514,21 @@ public final class HealthDao {
     public static Appointment readAppointment(Cursor c) {
         Long j = CursorUtils.getLong(c, "id");
         Intrinsics.checkNotNull(j);
-        long jLongValue = j;
-        String string = CursorUtils.getString(c, "doctor");
-        Intrinsics.checkNotNull(string);
-        String string2 = CursorUtils.getString(c, "specialty");
-        String string3 = CursorUtils.getString(c, "place");
+        long id = j;
+        String doctor = CursorUtils.getString(c, "doctor");
+        Intrinsics.checkNotNull(doctor);
+        String specialty = CursorUtils.getString(c, "specialty");
+        String place = CursorUtils.getString(c, "place");
         Long l = CursorUtils.getLong(c, "at");
         Intrinsics.checkNotNull(l);
-        long jLongValue2 = l;
-        String string4 = CursorUtils.getString(c, "notes");
-        String string5 = CursorUtils.getString(c, "status");
-        Intrinsics.checkNotNull(string5);
+        long at = l;
+        String notes = CursorUtils.getString(c, "notes");
+        String status = CursorUtils.getString(c, "status");
+        Intrinsics.checkNotNull(status);
         Integer rating = CursorUtils.getInt(c, "rating");
         String feedback = CursorUtils.getString(c, "feedback");
 
-        return new Appointment(jLongValue, string, string2, string3, jLongValue2, string4, string5, rating, feedback);
+        return new Appointment(id, doctor, specialty, place, at, notes, status, rating, feedback);
     }
 
     public static RowList getChatMessages(int limit) {
@@ -1547,17 +1542,17 @@ public final class HealthDao {
             while (cursor.moveToNext()) {
                 Long j = CursorUtils.getLong(cursor, "id");
                 Intrinsics.checkNotNull(j);
-                long jLongValue = j;
-                String string = CursorUtils.getString(cursor, "role");
-                Intrinsics.checkNotNull(string);
-                String string2 = CursorUtils.getString(cursor, "content");
-                String string3 = CursorUtils.getString(cursor, "image");
+                long id = j;
+                String role = CursorUtils.getString(cursor, "role");
+                Intrinsics.checkNotNull(role);
+                String content = CursorUtils.getString(cursor, "content");
+                String image = CursorUtils.getString(cursor, "image");
                 List cards = parseCards(CursorUtils.getString(cursor, "cards"));
                 Long l = CursorUtils.getLong(cursor, "at");
                 Intrinsics.checkNotNull(l);
-                long jLongValue2 = l;
+                long at = l;
 
-                listCreateListBuilder.add(new ChatMessage(jLongValue, string, string2, string3, cards, jLongValue2));
+                listCreateListBuilder.add(new ChatMessage(id, role, content, image, cards, at));
             }
             listBuild = JsonUtils.toList(listCreateListBuilder);
         } catch (Throwable th) {
