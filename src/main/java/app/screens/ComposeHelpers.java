@@ -139,7 +139,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.Sync", false);
-        int fillType = b0.A.a;
         I_2 fill = new I_2(X.q_2.b);
         c1_2 path = new c1_2(1);
         path.h(12.0f, 4.0f);
@@ -345,16 +344,10 @@ public abstract class ComposeHelpers {
             dayIndex = secondHalf % 30;
         }
         int jalaliDay = dayIndex + 1;
-        Number yearNumber = jalaliYear;
-        Number monthNumber = jalaliMonth;
-        Number dayNumber = jalaliDay;
-        int yearValue = yearNumber.intValue();
-        int monthValue = monthNumber.intValue();
-        int dayValue = dayNumber.intValue();
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so % 7 gives Saturday 0, Sunday 1
         // and Friday 6.
         int weekDay = calendar.get(7) % 7;
-        return new DateConstants(yearValue, monthValue, dayValue, weekDay);
+        return new DateConstants(jalaliYear, jalaliMonth, jalaliDay, weekDay);
     }
 
     /**
@@ -1196,7 +1189,6 @@ public abstract class ComposeHelpers {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             float padding = 20;
             r.N_2 contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, 130, 2);
-            r.c_2 arrangement = r.h_2.a_2;
             d0_2.c(fillModifier, null, contentPadding, false, new r.e_2(16), null, null, false,
                     new LazyListContent(nav, records, pending, (q3.e_2) coroutineScope), composer, 24966, 234);
             String pendingTitle = (String) pending.getValue();
@@ -1350,7 +1342,6 @@ public abstract class ComposeHelpers {
                         b0.e_2 vaccinesIcon = f2.f_2.i;
                         if (vaccinesIcon == null) {
                             b0.d_2 builder = new b0.d_2("Rounded.Vaccines", false);
-                            int fillType = b0.A.a;
                             I_2 fill = new I_2(X.q_2.b);
                             c1_2 path = B.a.e(7.0f, 22.5f);
                             path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -1564,7 +1555,6 @@ public abstract class ComposeHelpers {
                         Typography.bodyStyle, composer, 0, 1575936, 57342);
             }
             composer.t(false);
-            List names = DateConstants.NAMES;
             long time = event.at;
             // The caption shows the date from toJalaliDate and the time from Formatter.formatTime,
             // both taken from the same event.time.
@@ -1776,7 +1766,6 @@ public abstract class ComposeHelpers {
             t0.v titleStyle = Typography.titleStyle;
             G1_2.b(lab.testName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 1575936, 57342);
-            List names = DateConstants.NAMES;
             String date = toJalaliDate(lab.at).format();
             Formatter formatter = Formatter.INSTANCE;
             Number refLow = lab.refLow;
@@ -2209,10 +2198,8 @@ public abstract class ComposeHelpers {
     public static void initDatabaseAndPreferences(Context context) {
         b3.i_2.e(context, "context");
         Context applicationContext = context.getApplicationContext();
-        HealthDbHelper existingHelper = HealthDao.helper;
         b3.i_2.b(applicationContext);
         if (HealthDao.helper == null) {
-            Object companion = HealthDbHelper.Companion;
             Context helperContext = applicationContext.getApplicationContext();
             b3.i_2.d(helperContext, "getApplicationContext(...)");
             // The database helper is created with version 1 and the application context, so it
@@ -2253,7 +2240,6 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        Context previousContext = AppContextHolder.context;
         Context holderContext = applicationContext.getApplicationContext();
         b3.i_2.d(holderContext, "getApplicationContext(...)");
         AppContextHolder.context = holderContext;
@@ -2321,7 +2307,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.Call", false);
-        int fillType = b0.A.a;
         I_2 fill = new I_2(X.q_2.b);
         c1_2 path = new c1_2(1);
         path.h(19.23f, 15.26f);
@@ -2353,7 +2338,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.Favorite", false);
-        int fillType = b0.A.a;
         I_2 fill = new I_2(X.q_2.b);
         c1_2 path = B.a.e(13.35f, 20.13f);
         path.c(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
@@ -2380,7 +2364,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.LocalFireDepartment", false);
-        int fillType = b0.A.a;
         long black;
         I_2 fill = new I_2(black = X.q_2.b);
         ArrayList nodes = new ArrayList<>(32);
@@ -2427,7 +2410,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.MonitorHeart", false);
-        int fillType = b0.A.a;
         long black;
         I_2 fill = new I_2(black = X.q_2.b);
         c1_2 path = new c1_2(1);
@@ -2476,7 +2458,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.NotificationsActive", false);
-        int fillType = b0.A.a;
         I_2 fill = new I_2(X.q_2.b);
         c1_2 path = new c1_2(1);
         path.h(18.0f, 16.0f);
@@ -2528,7 +2509,6 @@ public abstract class ComposeHelpers {
             return cached;
         }
         b0.d_2 builder = new b0.d_2("Rounded.Restaurant", false);
-        int fillType = b0.A.a;
         I_2 fill = new I_2(X.q_2.b);
         c1_2 path = new c1_2(1);
         path.h(16.0f, 6.0f);
