@@ -367,27 +367,27 @@ public abstract class ComposeHelpers {
         }
         xmlPullParser.require(2, null, "font-family");
         if (xmlPullParser.getName().equals("font-family")) {
-            TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), K0.a.a);
-            String string = obtainAttributes.getString(0);
-            String string2 = obtainAttributes.getString(4);
-            String string3 = obtainAttributes.getString(5);
-            int resourceId = obtainAttributes.getResourceId(1, 0);
-            int integer = obtainAttributes.getInteger(2, 1);
-            int integer2 = obtainAttributes.getInteger(3, 500);
-            String string4 = obtainAttributes.getString(6);
+            TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), K0.a.a);
+            String authority = familyAttributes.getString(0);
+            String packageName = familyAttributes.getString(4);
+            String query = familyAttributes.getString(5);
+            int certificatesId = familyAttributes.getResourceId(1, 0);
+            int fetchStrategy = familyAttributes.getInteger(2, 1);
+            int fetchTimeout = familyAttributes.getInteger(3, 500);
+            String systemFont = familyAttributes.getString(6);
             // Every value is read before recycle, because the TypedArray must not be used after it
             // is returned.
-            obtainAttributes.recycle();
-            if (string != null && string2 != null && string3 != null) {
+            familyAttributes.recycle();
+            if (authority != null && packageName != null && query != null) {
                 // Consumes all events up to the end tag of font-family, so the parser is left
                 // positioned on that end tag.
                 while (xmlPullParser.next() != 3) {
                     skipCurrentElement(xmlPullParser);
                 }
-                List certificates = loadCertificatesResource(resources, resourceId);
-                return new O0.e_2(new F.w_2(string, string2, string3, certificates), integer, integer2, string4);
+                List certificates = loadCertificatesResource(resources, certificatesId);
+                return new O0.e_2(new F.w_2(authority, packageName, query, certificates), fetchStrategy, fetchTimeout, systemFont);
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList fonts = new ArrayList<>();
             while (xmlPullParser.next() != 3) {
                 // Only start tags are examined; text and other events between children are passed
                 // over.
@@ -395,47 +395,47 @@ public abstract class ComposeHelpers {
                     continue;
                 }
                 if (xmlPullParser.getName().equals("font")) {
-                    TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), K0.a.b);
+                    TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), K0.a.b);
                     // Each font value is read from a primary index and falls back to an alternate
                     // index when the primary is absent: 8 or 1 for weight (default 400), 6 or 2
                     // for the italic flag (true only when equal to 1), 9 or 3 (default 0), 7 or 4,
                     // and 5 or 0 for the resource id and file name. E.g. with 8 absent and 1
                     // holding 700, weight is 700.
                     int weightIndex = 8;
-                    if (!obtainAttributes2.hasValue(8)) {
+                    if (!fontAttributes.hasValue(8)) {
                         weightIndex = 1;
                     }
-                    int weight = obtainAttributes2.getInt(weightIndex, 400);
-                    boolean italic = 1 == obtainAttributes2.getInt(obtainAttributes2.hasValue(6) ? 6 : 2, 0);
+                    int weight = fontAttributes.getInt(weightIndex, 400);
+                    boolean italic = 1 == fontAttributes.getInt(fontAttributes.hasValue(6) ? 6 : 2, 0);
                     int ttcIndexIndex = 9;
-                    if (!obtainAttributes2.hasValue(9)) {
+                    if (!fontAttributes.hasValue(9)) {
                         ttcIndexIndex = 3;
                     }
                     int variationIndex = 7;
-                    if (!obtainAttributes2.hasValue(7)) {
+                    if (!fontAttributes.hasValue(7)) {
                         variationIndex = 4;
                     }
-                    String variationSettings = obtainAttributes2.getString(variationIndex);
-                    int ttcIndex = obtainAttributes2.getInt(ttcIndexIndex, 0);
+                    String variationSettings = fontAttributes.getString(variationIndex);
+                    int ttcIndex = fontAttributes.getInt(ttcIndexIndex, 0);
                     int fontIndex;
-                    if (obtainAttributes2.hasValue(5)) {
+                    if (fontAttributes.hasValue(5)) {
                         fontIndex = 5;
                     } else {
                         fontIndex = 0;
                     }
-                    int resourceId2 = obtainAttributes2.getResourceId(fontIndex, 0);
-                    String fileName = obtainAttributes2.getString(fontIndex);
-                    obtainAttributes2.recycle();
+                    int fontResourceId = fontAttributes.getResourceId(fontIndex, 0);
+                    String fileName = fontAttributes.getString(fontIndex);
+                    fontAttributes.recycle();
                     while (xmlPullParser.next() != 3) {
                         skipCurrentElement(xmlPullParser);
                     }
-                    arrayList.add(new O0.d_2(weight, ttcIndex, resourceId2, fileName, variationSettings, italic));
+                    fonts.add(new O0.d_2(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
                     continue;
                 }
                 skipCurrentElement(xmlPullParser);
             }
-            if (!arrayList.isEmpty()) {
-                return new O0.c_2((O0.d_2[]) arrayList.toArray(new O0.d_2[0]));
+            if (!fonts.isEmpty()) {
+                return new O0.c_2((O0.d_2[]) fonts.toArray(new O0.d_2[0]));
             }
         } else {
             skipCurrentElement(xmlPullParser);
@@ -641,37 +641,37 @@ public abstract class ComposeHelpers {
             return Collections.emptyList();
         }
 
-        TypedArray typedArrayObtainTypedArray = resources.obtainTypedArray(i);
+        TypedArray typedArray = resources.obtainTypedArray(i);
         try {
-            if (typedArrayObtainTypedArray.length() == 0) {
+            if (typedArray.length() == 0) {
                 return Collections.emptyList();
             }
-            ArrayList arrayList = new ArrayList();
-            if (O0.a.a(typedArrayObtainTypedArray, 0) == 1) {
-                for (int i2 = 0; i2 < typedArrayObtainTypedArray.length(); i2++) {
-                    int resourceId = typedArrayObtainTypedArray.getResourceId(i2, 0);
+            ArrayList certificateSets = new ArrayList();
+            if (O0.a.a(typedArray, 0) == 1) {
+                for (int index = 0; index < typedArray.length(); index++) {
+                    int resourceId = typedArray.getResourceId(index, 0);
                     if (resourceId != 0) {
                         String[] stringArray = resources.getStringArray(resourceId);
-                        ArrayList arrayList2 = new ArrayList();
-                        for (String str : stringArray) {
-                            arrayList2.add(Base64.decode(str, 0));
+                        ArrayList certificates = new ArrayList();
+                        for (String encoded : stringArray) {
+                            certificates.add(Base64.decode(encoded, 0));
                         }
-                        arrayList.add(arrayList2);
+                        certificateSets.add(certificates);
                     }
                 }
-                return arrayList;
+                return certificateSets;
             }
-            String[] stringArray2 = resources.getStringArray(i);
-            ArrayList arrayList3 = new ArrayList();
-            for (String str2 : stringArray2) {
-                arrayList3.add(Base64.decode(str2, 0));
+            String[] strings = resources.getStringArray(i);
+            ArrayList certificates = new ArrayList();
+            for (String encoded : strings) {
+                certificates.add(Base64.decode(encoded, 0));
             }
-            arrayList.add(arrayList3);
-            return arrayList;
+            certificateSets.add(certificates);
+            return certificateSets;
         } finally {
             // The finally clause recycles the TypedArray on every path, including the early empty
             // return and decode failures.
-            typedArrayObtainTypedArray.recycle();
+            typedArray.recycle();
         }
     }
 
@@ -919,8 +919,8 @@ public abstract class ComposeHelpers {
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
         }
-        SpannableStringBuilder spannableStringBuilder = charSequence != null ? new SpannableStringBuilder(charSequence) : null;
-        editorInfo.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", spannableStringBuilder);
+        SpannableStringBuilder textCopy = charSequence != null ? new SpannableStringBuilder(charSequence) : null;
+        editorInfo.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", textCopy);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", i);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", i2);
     }
@@ -931,13 +931,13 @@ public abstract class ComposeHelpers {
      * start gives 2, b's end gives 1, a's end gives 0.
      */
     public static void skipCurrentElement(XmlResourceParser xmlPullParser) throws IOException, XmlPullParserException {
-        int i = 1;
-        while (i > 0) {
+        int depth = 1;
+        while (depth > 0) {
             int next = xmlPullParser.next();
             if (next == 2) {
-                i++;
+                depth++;
             } else if (next == 3) {
-                i--;
+                depth--;
             }
         }
     }
@@ -1893,8 +1893,8 @@ public abstract class ComposeHelpers {
         if ((changed & 0x380) == 0) {
             dirty |= composer.g(unit) ? 256 : 128;
         }
-        int iA = (changed & 0x1c00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty;
-        if ((iA & 0x16db) == 1170 && composer.C()) {
+        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
             R.o_2 boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
@@ -1928,18 +1928,18 @@ public abstract class ComposeHelpers {
             }
             B.a.r(0, columnContent, new I0_2(composer), composer, 2058660585);
             t0.v captionStyle = Typography.captionStyle;
-            // iA & 0xe passes label's change bits to the text call, and iA >> 3 & 0xe below passes
-            // value's bits.
+            // allDirty & 0xe passes label's change bits to the text call, and allDirty >> 3 & 0xe
+            // below passes value's bits.
             G1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
-                    composer, iA & 0xe, 1572864, 65534);
+                    composer, allDirty & 0xe, 1572864, 65534);
             R.f_2 baselineAlignment = R.b_2.s;
             composer.V(693286680);
-            R.l_2 l2 = R.l_2.b;
+            R.l_2 base = R.l_2.b;
             E_2 rowPolicy = U_2.a(r.h_2.a_2, baselineAlignment, composer);
             composer.V(-1323940314);
             int rowKey = composer.P_3;
             q0_2 rowLocals = composer.p();
-            N.a rowContent = S_2.i(l2);
+            N.a rowContent = S_2.i(base);
             if (!hasApplier) {
                 F.s_2.E();
                 throw null;
@@ -1958,10 +1958,10 @@ public abstract class ComposeHelpers {
             B.a.r(0, rowContent, new I0_2(composer), composer, 2058660585);
             G1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0.v.a(Typography.valueStyle, 0L, d3.a.L(20), null, null, 0L, 0, 0L, null, null, 16777213),
-                    composer, iA >> 3 & 0xe, 0, 65534);
+                    composer, allDirty >> 3 & 0xe, 0, 65534);
             composer.V(2023684236);
             if (unit.length() > 0) {
-                G1_2.b(" ".concat(unit), androidx.compose.foundation.layout.a.k(l2, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L,
+                G1_2.b(" ".concat(unit), androidx.compose.foundation.layout.a.k(base, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         1572864, 65532);
             }
@@ -2235,8 +2235,8 @@ public abstract class ComposeHelpers {
                     app.api.Profile user = app.api.ProfileMapper.fromJson(new JSONObject(json));
                     userFlow.getClass();
                     userFlow.k(null, user);
-                } catch (Throwable th2) {
-                    Logger.l(th2);
+                } catch (Throwable error) {
+                    Logger.l(error);
                 }
             }
         }
