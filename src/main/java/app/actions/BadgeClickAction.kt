@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.health2.syncUsageTime
+import app.health2.syncHealthConnectNow
 import app.navigation.NavStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class BadgeClickAction(
     private val kind: Int,
 ) : b3.j_2(0), a3.a, functions.Function0 {
     override fun b(): Any {
-        scope.launch { syncUsageTime(context, lastSync, nav) }
+        scope.launch { syncHealthConnectNow(context, lastSync, nav) }
         return O2.l_2.a
     }
 

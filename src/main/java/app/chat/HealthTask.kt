@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.api.FeatureFlags
 import app.healthconnect.sync.HealthConnectSync
 import app.health2.MetricItem
-import app.health2.RefreshSubscriptionJob
+import app.health2.HealthConnectRefreshJob
 import app.health2.VitalsScreen
 import app.navigation.ChatRoute
 import app.navigation.NavStack
@@ -276,7 +276,7 @@ class HealthTask : LambdaBase, Action {
                 val navStack = firstArg as NavStack
                 if (enabled) {
                     val context = thirdArg as Context
-                    val job = RefreshSubscriptionJob(navStack, context, null)
+                    val job = HealthConnectRefreshJob(navStack, context, null)
                     TaskLauncher.launch(secondArg as TaskScope, null, null, job, 3)
                 } else {
                     navStack.push(settings)

@@ -49,11 +49,11 @@ class MeasurementCoroutine(
     override suspend fun invoke(scope: Any?) = BpResultCalculator(value, value2, { notice(it) }, type, note).run()
 }
 
-/** Dashboard refresh from Health Connect (refreshSubscription). */
-class RefreshSubscriptionJob(
+/** Dashboard refresh from Health Connect (refreshHealthConnectData). */
+class HealthConnectRefreshJob(
     private val nav: NavStack, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = (scope as CoroutineScope).refreshSubscription(nav, context)
+    override suspend fun invoke(scope: Any?) = (scope as CoroutineScope).refreshHealthConnectData(nav, context)
 }
 
 internal fun saveSubscriptionInputs(
