@@ -1,6 +1,6 @@
 package app.agent
 
-/** AgentState as DownloadContinuation builds it: busy flag, status line and error; no stream, no cards. */
+/** AgentState as ChatExchange builds it: busy flag, status line and error; no stream, no cards. */
 fun AgentState(
     isProcessing: Boolean = false,
     statusMessage: String? = null,

@@ -31,10 +31,10 @@ object ChatAssistant {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Stores the user's message and runs the exchange (DownloadContinuation); ignored while busy. */
+    /** Stores the user's message and runs the exchange (ChatExchange); ignored while busy. */
     @JvmStatic fun sendMessage(text: String, image: File?) {
         if ((state.value as AgentState).busy) return
-        job = k3.k0_2(scope.launch { DownloadContinuation(image, text).run() })
+        job = k3.k0_2(scope.launch { ChatExchange(image, text).run() })
     }
 
     /** Back to an idle state without an error (e.g. after the subscription notice was followed). */

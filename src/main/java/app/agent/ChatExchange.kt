@@ -6,9 +6,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DownloadContinuation(
+class ChatExchange(
     private val file: File?,
-    private val key: String
+    private val text: String
 ) {
     suspend fun run() {
         ChatAssistant.profileState.value = AgentState(
@@ -16,16 +16,16 @@ class DownloadContinuation(
             statusMessage = if (file != null) "در حال دیدن تصویر…" else null
         )
         try {
-            // This runs inside the try block, so a failure here resets the processing state.
-            val maxAge = withContext(Dispatchers.IO) { UserTokenEstimator(null, file, key).invokeBody(Unit) } as Number
+            // A failure storing the message also resets the processing state.
+            val messageId = withContext(Dispatchers.IO) { StoreUserMessage(null, file, text).invokeBody(Unit) } as Number
             val data = withContext(Dispatchers.IO) {
-                CacheWriteContinuation(key, file, maxAge.toLong()).run()
+                SendChatRequest(text, file, messageId.toLong()).run()
             } as Pair<*, *>
             // The result must be a Pair of a String and a List. Any other shape fails these casts
             // and shows the generic error.
             val reply = data.first as String
             val items = data.second as List<*>
-            withContext(Dispatchers.IO) { AssistantTokenEstimator(reply, items, null).invokeBody(Unit) }
+            withContext(Dispatchers.IO) { StoreAssistantReply(reply, items, null).invokeBody(Unit) }
             ChatAssistant.profileState.value = AgentState()
         } catch (e: ApiException) {
             ChatAssistant.profileState.value = AgentState(errorMessage = e.message, errorCode = e.errorCode)

@@ -17,44 +17,44 @@ import schema.SchemaHelper;
 
 import java.io.File;
 
-public final class UserTokenEstimator extends SuspendLambdaBase implements BinaryFunction {
-    public final String name;
+public final class StoreUserMessage extends SuspendLambdaBase implements BinaryFunction {
+    public final String text;
     public final File file;
 
     /**
-     * Parameter order here is continuation, file, name, which differs from the field order.
+     * Parameter order here is continuation, file, text, which differs from the field order.
      */
-    public UserTokenEstimator(Resumable continuation, File file, String name) {
+    public StoreUserMessage(Resumable continuation, File file, String text) {
         super(2, continuation);
-        this.name = name;
+        this.text = text;
         this.file = file;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance bound to the given continuation.
-        return ((UserTokenEstimator) create((Resumable) obj2, (WorkScope) obj)).invokeBody(SchemaHelper.DEFAULT);
+        return ((StoreUserMessage) create((Resumable) obj2, (WorkScope) obj)).invokeBody(SchemaHelper.DEFAULT);
     }
 
     @Override
     public final Resumable create(Resumable continuation, Object obj) {
-        String name = this.name;
-        return new UserTokenEstimator(continuation, this.file, name);
+        String text = this.text;
+        return new StoreUserMessage(continuation, this.file, text);
     }
 
     @Override
     public final Object invokeBody(Object obj) {
         Logger.checkResult(obj);
         HealthDaoCompanion companion = HealthDao.companion;
-        String name = this.name;
-        // An empty name is stored as null rather than "".
-        if (name.length() == 0) {
-            name = null;
+        String text = this.text;
+        // An empty text is stored as null rather than "".
+        if (text.length() == 0) {
+            text = null;
         }
         File file = this.file;
         // The file's absolute path is stored, or null when there is no file. No message list is
         // passed for the "user" role.
-        long messageId = HealthDao.addMessage("user", name, file != null ? file.getAbsolutePath() : null, null, 8);
+        long messageId = HealthDao.addMessage("user", text, file != null ? file.getAbsolutePath() : null, null, 8);
         return new Long(messageId);
     }
 }

@@ -2,15 +2,15 @@ package app.agent
 
 import java.io.File
 
-class CacheWriteContinuation(
-    private val name: String,
+class SendChatRequest(
+    private val text: String,
     private val file: File?,
-    private val maxAge: Long
+    private val messageId: Long
 ) {
     /**
      * Returns the sendChat result untyped, so callers must cast it themselves.
      */
     suspend fun run(): Any? {
-        return ChatAssistant.sendChat(name, file, maxAge)
+        return ChatAssistant.sendChat(text, file, messageId)
     }
 }
