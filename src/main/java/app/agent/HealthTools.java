@@ -108,11 +108,9 @@ public final class HealthTools {
                     Long lValueOf2 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                     if (lValueOf2 != null) {
                         long jLongValue = lValueOf2.longValue();
-                        HealthDbHelper helper = HealthDao.helper;
                         long appointmentId = HealthDao.insertAppointment(jLongValue, str_opt, HealthTools.optNonBlankString("specialty", args), HealthTools.optNonBlankString("place", args), HealthTools.optNonBlankString("notes", args), "ai");
                         ReminderScheduler.rescheduleAll();
                         JSONObject jSONObjectOkResponse = HealthTools.okResponse(JsonUtils.pair("id", appointmentId));
-                        List zones = DateConstants.zones;
                         return new ToolOutcome(jSONObjectOkResponse, new ToolArtifact("calendar", "نوبت ثبت شد", str_opt + " • " + ComposeHelpers.toJalaliDate(jLongValue).toDayMonthString() + " " + Formatter.formatTime(jLongValue), null, 8));
                     }
                     JSONObject jSONObjectErrorResponse = HealthTools.errorResponse("زمان نوبت لازم است");
@@ -130,7 +128,6 @@ public final class HealthTools {
                 }
                 String str_opt2 = HealthTools.optNonBlankString("title", args);
                 if (str_opt2 != null) {
-                    HealthDbHelper helper2 = HealthDao.helper;
                     JSONObject jSONObjectOkResponse = HealthTools.okResponse(JsonUtils.pair("id", HealthDao.addCondition(str_optNonBlankString, str_opt2, HealthTools.optNonBlankString("note", args), HealthTools.optNonBlankString("since", args), "ai")));
                     return new ToolOutcome(jSONObjectOkResponse, new ToolArtifact(Intrinsics.areEqual(str_optNonBlankString, "allergy") ? "allergy" : "condition", HealthDao.getConditionLabels().get(str_optNonBlankString) + " ثبت شد", str_opt2, null, 8));
                 }
@@ -144,7 +141,6 @@ public final class HealthTools {
                 if (str_opt3 != null) {
                     Long lValueOf3 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                     long jLongValue2 = lValueOf3 != null ? lValueOf3.longValue() : jCurrentTimeMillis;
-                    HealthDbHelper helper3 = HealthDao.helper;
                     String str_optNonBlankString2 = HealthTools.optNonBlankString("kind", args);
                     if (str_optNonBlankString2 == null) {
                         str_optNonBlankString2 = "note";
@@ -175,7 +171,6 @@ public final class HealthTools {
                     String str_optNonBlankString3 = HealthTools.optNonBlankString("test_name", jSONObject);
                     if (str_optNonBlankString3 != null) {
                         Double dOptDoubleOrNull = HealthTools.optDoubleOrNull("value", jSONObject);
-                        HealthDbHelper helper4 = HealthDao.helper;
                         String valueText = HealthTools.optNonBlankString("value_text", jSONObject);
                         String unit = HealthTools.optNonBlankString("unit", jSONObject);
                         Double dOptDoubleOrNull2 = HealthTools.optDoubleOrNull("ref_low", jSONObject);
@@ -194,7 +189,6 @@ public final class HealthTools {
                     }
                     i++;
                 }
-                HealthDbHelper helper5 = HealthDao.helper;
                 // One timeline event summarizes the whole batch. It and the artifact are written
                 // even when the count of saved results is zero.
                 HealthDao.insertEvent("lab", "ثبت " + Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش", HealthTools.optNonBlankString("lab", args), jLongValue3, "ai");
@@ -255,7 +249,6 @@ public final class HealthTools {
                             return new ToolOutcome(jSONObjectErrorResponse7);
                         }
                     }
-                    HealthDbHelper helper6 = HealthDao.helper;
                     long jInsertMedication = HealthDao.insertMedication(str_opt4, HealthTools.optNonBlankString("dose", args), HealthTools.optNonBlankString("form", args), HealthTools.optNonBlankString("instructions", args), mutableList, args.optBoolean("with_food"), HealthTools.optIntOrNull("days", args), "ai");
                     ReminderScheduler.rescheduleAll();
                     JSONObject jSONObjectOkResponse3 = HealthTools.okResponse(JsonUtils.pair("id", jInsertMedication), JsonUtils.pair("reminders", new JSONArray(mutableList)));
@@ -292,13 +285,10 @@ public final class HealthTools {
                                 Long lValueOf6 = HealthTools.parseDateTime(HealthTools.optNonBlankString("date", args));
                                 long dayStart;
                                 if (lValueOf6 != null) {
-                                    List list = DateConstants.zones;
                                     dayStart = ComposeHelpers.startOfDayMillis(lValueOf6.longValue());
                                 } else {
-                                    List list = DateConstants.zones;
                                     dayStart = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis);
                                 }
-                                HealthDbHelper helper8 = HealthDao.helper;
                                 // A one-off reminder fires on the given date, or today, at the
                                 // requested time. If that moment has already passed, it moves
                                 // forward exactly one day. For example, asking at 15:00 for 09:00
@@ -313,7 +303,6 @@ public final class HealthTools {
                             // The scheduler is refreshed after the insert so it can see the new
                             // row. The same order is used after every write that affects
                             // reminders.
-                            HealthDbHelper helper9 = HealthDao.helper;
                             HealthDao.insertReminder(str_opt6, strNormalizeTime, lValueOf, str_optNonBlankString4);
                             ReminderScheduler.rescheduleAll();
                             JSONObject jSONObjectOkResponse4 = HealthTools.okResponse();
@@ -331,7 +320,6 @@ public final class HealthTools {
             case "get_activity_summary": {
                 Integer numOptIntOrNull = HealthTools.optIntOrNull("days", args);
                 int iL = q0_2.l(numOptIntOrNull != null ? numOptIntOrNull.intValue() : 7, 1, 90);
-                HealthDbHelper helper10 = HealthDao.helper;
                 ArrayList dailySteps = HealthDao.getDailySteps(iL);
                 EntryList activitiesSince = HealthDao.getActivitiesSince(jCurrentTimeMillis - iL * 86400000L);
                 ArrayList arrayList4 = new ArrayList(SizeUtils.sizeOf(dailySteps));
@@ -367,7 +355,6 @@ public final class HealthTools {
                 if (args.optBoolean("include_past")) {
                     appointments = HealthDao.getAppointments(null);
                 } else {
-                    HealthDbHelper helper = HealthDao.helper;
                     appointments = HealthDao.getAppointments(jCurrentTimeMillis - 3600000);
                 }
                 ArrayList arrayList6 = new ArrayList(SizeUtils.sizeOf(appointments));
@@ -382,11 +369,9 @@ public final class HealthTools {
             // Builds a profile snapshot. Latest measurements include only vital types that have at
             // least one reading.
             case "get_health_profile": {
-                HealthDbHelper helper11 = HealthDao.helper;
                 HealthProfile healthProfile = HealthDao.getHealthProfile();
                 JSONObject jSONObject2 = new JSONObject();
                 for (String str2 : (List<String>) CollectionUtils2.arrayToList(new String[]{"bp", "hr", "resting_hr", "glucose", "weight"})) {
-                    HealthDbHelper helper12 = HealthDao.helper;
                     Measurement latestVital = HealthDao.getLatestVital(str2);
                     if (latestVital != null) {
                         jSONObject2.put(str2, new JSONObject().put("value", HealthDao.formatVital(str2, latestVital.getPrimary(), latestVital.secondary)).put("at", HealthTools.formatDateTime(latestVital.at)));
@@ -435,7 +420,6 @@ public final class HealthTools {
             }
             case "get_lab_history": {
                 String str_optNonBlankString5 = HealthTools.optNonBlankString("test_name", args);
-                HealthDbHelper helper13 = HealthDao.helper;
                 EntryList labsByName = str_optNonBlankString5 == null ? HealthDao.getLatestLabs() : HealthDao.getLabsByName(str_optNonBlankString5);
                 ArrayList arrayList7 = new ArrayList(SizeUtils.sizeOf(labsByName));
                 Iterator it4 = labsByName.iterator();
@@ -455,7 +439,6 @@ public final class HealthTools {
                 return new ToolOutcome(jSONObjectOkResponse8, new ToolArtifact("lab", "سابقه\u200cی آزمایش\u200cها خوانده شد", str_optNonBlankString5, "read"));
             }
             case "get_medical_sms": {
-                HealthDbHelper helper14 = HealthDao.helper;
                 EntryList recentSms = HealthDao.getRecentSms(30);
                 ArrayList arrayList8 = new ArrayList(SizeUtils.sizeOf(recentSms));
                 Iterator it5 = recentSms.iterator();
@@ -471,7 +454,6 @@ public final class HealthTools {
             case "get_medication_adherence": {
                 Integer numOptIntOrNull2 = HealthTools.optIntOrNull("days", args);
                 int iL2 = q0_2.l(numOptIntOrNull2 != null ? numOptIntOrNull2.intValue() : 7, 1, 90);
-                HealthDbHelper helper15 = HealthDao.helper;
                 PendingToolCall medicationAdherence = HealthDao.getMedicationAdherence(iL2);
                 int iIntValue = ((Number) medicationAdherence.first).intValue();
                 int iIntValue2 = ((Number) medicationAdherence.second).intValue();
@@ -482,7 +464,6 @@ public final class HealthTools {
             case "get_mood_history": {
                 Integer numOptIntOrNull3 = HealthTools.optIntOrNull("days", args);
                 int iL3 = q0_2.l(numOptIntOrNull3 != null ? numOptIntOrNull3.intValue() : 14, 1, 120);
-                HealthDbHelper helper16 = HealthDao.helper;
                 EntryList moodsSince = HealthDao.getMoodsSince(jCurrentTimeMillis - iL3 * 86400000L);
                 ArrayList arrayList9 = new ArrayList(SizeUtils.sizeOf(moodsSince));
                 Iterator it6 = moodsSince.iterator();
@@ -498,11 +479,9 @@ public final class HealthTools {
             case "get_nutrition_summary": {
                 Integer numOptIntOrNull4 = HealthTools.optIntOrNull("days", args);
                 int iL4 = q0_2.l(numOptIntOrNull4 != null ? numOptIntOrNull4.intValue() : 1, 1, 60);
-                List list2 = DateConstants.zones;
                 // The window starts at the beginning of today minus (days − 1) whole days. days =
                 // 1 covers today only, and days = 3 covers today and the two days before it.
                 long startOfDayMillis = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis) - (iL4 - 1) * 86400000L;
-                HealthDbHelper helper17 = HealthDao.helper;
                 EntryList mealsSince = HealthDao.getMealsSince(startOfDayMillis);
                 ArrayList dailyWaterMl = HealthDao.getDailyWaterMl(iL4);
                 IntRange intRangeM = q0_2.M(0, iL4);
@@ -569,7 +548,6 @@ public final class HealthTools {
                 while (it13.hasNext()) {
                     Object obj3 = it13.next();
                     long mealAt = ((Meal) obj3).at;
-                    List zones = DateConstants.zones;
                     // Today's meals are filtered again against the start of today, because the
                     // fetched list may reach back several days.
                     if (mealAt >= ComposeHelpers.startOfDayMillis(jCurrentTimeMillis)) {
@@ -584,7 +562,6 @@ public final class HealthTools {
                 }
                 AssistantReply assistantReplyPair2 = JsonUtils.pair("days", jSONArray);
                 AssistantReply assistantReplyPair3 = JsonUtils.pair("today_meals", new JSONArray(arrayList17));
-                HealthDbHelper helper18 = HealthDao.helper;
                 JSONObject jSONObjectOkResponse12 = HealthTools.okResponse(assistantReplyPair2, assistantReplyPair3, JsonUtils.pair("goal", HealthDao.getHealthProfile().goal));
                 return new ToolOutcome(jSONObjectOkResponse12, new ToolArtifact("meal", "گزارش تغذیه خوانده شد", null, "read", 4));
             }
@@ -592,7 +569,6 @@ public final class HealthTools {
             case "get_sleep_summary": {
                 Integer numOptIntOrNull5 = HealthTools.optIntOrNull("days", args);
                 int iL5 = q0_2.l(numOptIntOrNull5 != null ? numOptIntOrNull5.intValue() : 7, 1, 90);
-                HealthDbHelper helper19 = HealthDao.helper;
                 ArrayList dailySleepMinutes = HealthDao.getDailySleepMinutes(iL5);
                 ArrayList arrayList18 = new ArrayList();
                 Iterator it13 = dailySleepMinutes.iterator();
@@ -624,7 +600,6 @@ public final class HealthTools {
             case "get_timeline": {
                 Integer numOptIntOrNull6 = HealthTools.optIntOrNull("days", args);
                 int iL6 = q0_2.l(numOptIntOrNull6 != null ? numOptIntOrNull6.intValue() : 90, 1, 3650);
-                HealthDbHelper helper20 = HealthDao.helper;
                 Iterable listTake = CollectionUtils.take(150, HealthDao.getLabAndEventTimeline(jCurrentTimeMillis - iL6 * 86400000L));
                 ArrayList arrayList20 = new ArrayList(SizeUtils.sizeOf(listTake));
                 Iterator it15 = listTake.iterator();
@@ -648,7 +623,6 @@ public final class HealthTools {
                 }
                 Integer numOptIntOrNull7 = HealthTools.optIntOrNull("days", args);
                 int iL7 = q0_2.l(numOptIntOrNull7 != null ? numOptIntOrNull7.intValue() : 30, 1, 365);
-                HealthDbHelper helper21 = HealthDao.helper;
                 EntryList vitalsSince = HealthDao.getVitalsSince(str_optNonBlankString6, jCurrentTimeMillis - iL7 * 86400000L, 120);
                 JSONObject jSONObjectPut8 = null;
                 // When no readings exist, stats stays null and is sent as JSON null by okResponse.
@@ -704,11 +678,9 @@ public final class HealthTools {
                 while (it20.hasNext()) {
                     Measurement measurement = (Measurement) it20.next();
                     JSONObject jSONObjectPut12 = new JSONObject();
-                    HealthDbHelper helper22 = HealthDao.helper;
                     arrayList23.add(jSONObjectPut12.put("value", HealthDao.formatVital(str_optNonBlankString6, measurement.getPrimary(), measurement.secondary)).put("at", HealthTools.formatDateTime(measurement.at)).put("source", measurement.source).put("note", measurement.note));
                 }
                 JSONObject jSONObjectOkResponse15 = HealthTools.okResponse(assistantReplyPair4, assistantReplyPair5, assistantReplyPair6, JsonUtils.pair("readings", new JSONArray(arrayList23)));
-                HealthDbHelper helper23 = HealthDao.helper;
                 String str3 = "سابقه\u200cی " + HealthDao.vitalLabels.get(str_optNonBlankString6) + " خوانده شد";
                 Integer numValueOf = Integer.valueOf(vitalsSince.size());
                 return new ToolOutcome(jSONObjectOkResponse15, new ToolArtifact(str_optNonBlankString6, str3, Formatter.formatNumber(formatter, numValueOf) + " مورد در " + Formatter.formatNumber(formatter, iL7) + " روز", "read"));
@@ -760,7 +732,6 @@ public final class HealthTools {
                 }
                 Long lValueOf7 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                 long jLongValue7 = lValueOf7 != null ? lValueOf7.longValue() : jCurrentTimeMillis;
-                HealthDbHelper helper26 = HealthDao.helper;
                 long jInsertVitalDefaultTime = HealthDao.insertVitalDefaultTime(str4, dDoubleValue, dOptDoubleOrNull7, (String) HealthDao.vitalUnits.get(str4), HealthTools.optNonBlankString("context", args), "ai", jLongValue7, 128);
                 // The safety note is computed from the scaled values. A non-null note both goes
                 // into the JSON and turns the artifact level to "warn".
@@ -791,7 +762,6 @@ public final class HealthTools {
                             JSONObject durationError = HealthTools.errorResponse("مدت خواب غیرعادی است");
                             return new ToolOutcome(durationError);
                         }
-                        HealthDbHelper helper = HealthDao.helper;
                         HealthDao.insertSleep(startMillis, endMillis, HealthTools.optIntOrNull("quality", args));
                         // Integer division drops leftover seconds, so 7 h 59 min 59 s reports 479
                         // minutes.
@@ -811,7 +781,6 @@ public final class HealthTools {
             case "log_water": {
                 Integer mlOrNull = HealthTools.optIntOrNull("ml", args);
                 int ml = q0_2.l(mlOrNull != null ? mlOrNull.intValue() : 250, 30, 3000);
-                HealthDbHelper helper = HealthDao.helper;
                 HealthDao.insertWater(ml);
                 JSONObject waterOk = HealthTools.okResponse(JsonUtils.pair("today_total_ml", HealthDao.getTodayWaterMl()));
                 String waterTitle = Formatter.formatNumber(formatter, ml) + " میلی\u200cلیتر آب ثبت شد";
@@ -832,7 +801,6 @@ public final class HealthTools {
                     JSONObject emptyError = HealthTools.errorResponse("فیلدی برای به\u200cروزرسانی نیامد");
                     return new ToolOutcome(emptyError);
                 }
-                HealthDbHelper helper = HealthDao.helper;
                 HealthDao.saveProfile(updates);
                 List updatedKeys = CollectionUtils.toList(updates.keySet());
                 JSONObject profileOk = HealthTools.okResponse(JsonUtils.pair("updated", new JSONArray(updatedKeys)));
@@ -842,7 +810,6 @@ public final class HealthTools {
             // optLong returns 0 when id is absent, so a missing id falls into the not-found reply.
             case "update_appointment": {
                 long appointmentId = args.optLong("id");
-                HealthDbHelper helper = HealthDao.helper;
                 if (HealthDao.getAppointment(appointmentId) == null) {
                     JSONObject notFound = HealthTools.errorResponse("نوبت پیدا نشد");
                     return new ToolOutcome(notFound);
@@ -860,7 +827,6 @@ public final class HealthTools {
                 return new ToolOutcome(appointmentOk, new ToolArtifact("calendar", "نوبت به\u200cروز شد", null, null, 12));
             }
             case "log_mood": {
-                HealthDbHelper helper = HealthDao.helper;
                 Integer moodOrNull = HealthTools.optIntOrNull("mood", args);
                 Integer mood = moodOrNull != null ? Integer.valueOf(q0_2.l(moodOrNull.intValue(), 1, 5)) : null;
                 Integer energyOrNull = HealthTools.optIntOrNull("energy", args);
@@ -889,7 +855,6 @@ public final class HealthTools {
             }
             // Active medications only, unless include_stopped is true.
             case "list_medications": {
-                HealthDbHelper helper = HealthDao.helper;
                 EntryList medications = HealthDao.getMedications(!args.optBoolean("include_stopped"));
                 ArrayList arrayList25 = new ArrayList(SizeUtils.sizeOf(medications));
                 Iterator medicationIterator = medications.iterator();
@@ -913,7 +878,6 @@ public final class HealthTools {
                     int iL8 = q0_2.l(numOptIntOrNull8.intValue(), 1, 1440);
                     Long lValueOf8 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                     long jLongValue8 = lValueOf8 != null ? lValueOf8.longValue() : jCurrentTimeMillis;
-                    HealthDbHelper helper30 = HealthDao.helper;
                     String str_optNonBlankString8 = HealthTools.optNonBlankString("intensity", args);
                     Double dOptDoubleOrNull8 = HealthTools.optDoubleOrNull("kcal", args);
                     Double dOptDoubleOrNull9 = HealthTools.optDoubleOrNull("distance_km", args);
@@ -940,7 +904,6 @@ public final class HealthTools {
                 if (str_opt8 != null) {
                     Long lValueOf9 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                     long jLongValue9 = lValueOf9 != null ? lValueOf9.longValue() : jCurrentTimeMillis;
-                    HealthDbHelper helper31 = HealthDao.helper;
                     JSONObject jSONObjectOkResponse20 = HealthTools.okResponse(JsonUtils.pair("id", HealthDao.insertMeal(HealthTools.optNonBlankString("meal_type", args), str_opt8, HealthTools.optDoubleOrNull("kcal", args), HealthTools.optDoubleOrNull("protein_g", args), HealthTools.optDoubleOrNull("carbs_g", args), HealthTools.optDoubleOrNull("fat_g", args), jLongValue9)));
                     String mealLabel = (String) MEAL_LABELS.get(HealthTools.optNonBlankString("meal_type", args));
                     String mealTitle = (mealLabel == null ? "وعده" : mealLabel).concat(" ثبت شد");
@@ -965,9 +928,7 @@ public final class HealthTools {
                     JSONObject jSONObjectErrorResponse19 = HealthTools.errorResponse("دارو پیدا نشد");
                     return new ToolOutcome(jSONObjectErrorResponse19);
                 }
-                List list4 = DateConstants.zones;
                 long startOfDayMillis2 = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis);
-                HealthDbHelper helper32 = HealthDao.helper;
                 List listConcat = CollectionUtils.concatLists(HealthDao.getMedicationLogsForDay(startOfDayMillis2 - 86400000L), HealthDao.getMedicationLogsForDay(startOfDayMillis2));
                 ArrayList arrayList26 = new ArrayList();
                 Iterator it21 = listConcat.iterator();
@@ -1010,7 +971,6 @@ public final class HealthTools {
                 if (str_optNonBlankString9 == null) {
                     str_optNonBlankString9 = "taken";
                 }
-                HealthDbHelper helper33 = HealthDao.helper;
                 HealthDao.logMedication(medication3.id, medLog.scheduledAt, str_optNonBlankString9);
                 JSONObject jSONObjectOkResponse21 = HealthTools.okResponse(JsonUtils.pair("dose_time", HealthTools.formatDateTime(medLog.scheduledAt)), JsonUtils.pair("status", str_optNonBlankString9));
                 boolean zAreEqual = Intrinsics.areEqual(str_optNonBlankString9, "taken");
@@ -1030,7 +990,6 @@ public final class HealthTools {
                     JSONObject jSONObjectErrorResponse24 = HealthTools.errorResponse("بپرس پزشک قطع کرده یا خود کاربر");
                     return new ToolOutcome(jSONObjectErrorResponse24);
                 }
-                HealthDbHelper helper35 = HealthDao.helper;
                 HealthDao.stopMedication(medication4.id, HealthTools.optNonBlankString("reason", args), str_optNonBlankString10);
                 ReminderScheduler.rescheduleAll();
                 JSONObject jSONObjectOkResponse23 = HealthTools.okResponse(JsonUtils.pair("stopped", medication4.getName()));
@@ -1078,7 +1037,6 @@ public final class HealthTools {
      */
     public static String formatDateTime(long millis) {
         String str = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Long.valueOf(millis));
-        List list = DateConstants.zones;
         return str + " (" + ComposeHelpers.toJalaliDate(millis).toDisplayString() + ")";
     }
 
@@ -1220,7 +1178,6 @@ public final class HealthTools {
         if (str == null || TextUtils.isBlank(str)) {
             return null;
         }
-        HealthDbHelper helper = HealthDao.helper;
         EntryList medications = HealthDao.getMedications(false);
         // A numeric input that matches no id is not an error. It falls through to the name
         // lookups, so a medication literally named with digits can still be found.
@@ -1276,9 +1233,7 @@ public final class HealthTools {
      */
     public static JSONObject todaySummary() throws JSONException {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        List list = DateConstants.zones;
         long jStartOfDayMillis = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis);
-        HealthDbHelper helper = HealthDao.helper;
         EntryList mealsSince = HealthDao.getMealsSince(jStartOfDayMillis);
         // Expects both daily lists requested for one day to contain an entry. Its second element
         // may be null, and null is sent as JSON null.
@@ -1286,18 +1241,15 @@ public final class HealthTools {
         StepCount stepCount = (StepCount) ((AssistantReply) CollectionUtils.first(HealthDao.getDailySteps(1))).second;
         JSONArray jSONArray = new JSONArray();
         for (String str : (List<String>) CollectionUtils2.arrayToList(new String[]{"bp", "hr", "glucose", "weight"})) {
-            HealthDbHelper helper4 = HealthDao.helper;
             // At most 10 readings per type, for types bp, hr, glucose and weight.
             Iterator listIterator = HealthDao.getVitalsSince(str, jStartOfDayMillis, 10).listIterator(0);
             while (listIterator.hasNext()) {
                 Measurement measurement = (Measurement) listIterator.next();
                 JSONObject jSONObjectPut = new JSONObject().put("type", str);
-                HealthDbHelper helper5 = HealthDao.helper;
                 jSONArray.put(jSONObjectPut.put("value", HealthDao.formatVital(str, measurement.value, measurement.secondary)).put("time", Formatter.normalizeDigits(Formatter.formatTime(measurement.at))));
             }
         }
         String strFormatDate = formatDate(jCurrentTimeMillis);
-        List list2 = DateConstants.zones;
         String dateLabel = strFormatDate + " (" + ComposeHelpers.toJalaliDate(System.currentTimeMillis()).toDayMonthString() + ")";
         AssistantReply datePair = new AssistantReply("date", dateLabel);
         Object steps = stepCount != null ? Integer.valueOf(stepCount.count) : JSONObject.NULL;
@@ -1315,7 +1267,6 @@ public final class HealthTools {
         AssistantReply kcalPair = new AssistantReply("kcal_eaten", dSumOrNull);
         Integer numCount = mealsSince.count();
         AssistantReply mealsPair = new AssistantReply("meals", numCount);
-        HealthDbHelper helper6 = HealthDao.helper;
         Integer waterMl = HealthDao.getTodayWaterMl();
         AssistantReply waterPair = new AssistantReply("water_ml", waterMl);
         Iterable medicationLogsForDay = HealthDao.getMedicationLogsForDay(jStartOfDayMillis);
@@ -1327,7 +1278,6 @@ public final class HealthTools {
         }
         AssistantReply dosesPair = new AssistantReply("medication_doses", new JSONArray(arrayList2));
         AssistantReply measurementsPair = new AssistantReply("measurements", jSONArray);
-        HealthDbHelper helper7 = HealthDao.helper;
         EntryList activitiesSince = HealthDao.getActivitiesSince(jStartOfDayMillis);
         ArrayList arrayList3 = new ArrayList(SizeUtils.sizeOf(activitiesSince));
         Iterator listIterator3 = activitiesSince.listIterator(0);
@@ -1336,7 +1286,6 @@ public final class HealthTools {
             arrayList3.add(activityEntry.kind + " " + activityEntry.minutes + "min");
         }
         AssistantReply activitiesPair = new AssistantReply("activities", new JSONArray(arrayList3));
-        HealthDbHelper helper8 = HealthDao.helper;
         // Up to three appointments from now onward. Unlike get_appointments, there is no one-hour
         // look-back.
         Iterable listTake = CollectionUtils.take(3, HealthDao.getAppointments(jCurrentTimeMillis));
