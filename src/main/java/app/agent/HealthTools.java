@@ -110,14 +110,11 @@ public final class HealthTools {
                         long jLongValue = lValueOf2.longValue();
                         long appointmentId = HealthDao.insertAppointment(jLongValue, str_opt, HealthTools.optNonBlankString("specialty", args), HealthTools.optNonBlankString("place", args), HealthTools.optNonBlankString("notes", args), "ai");
                         ReminderScheduler.rescheduleAll();
-                        JSONObject jSONObjectOkResponse = HealthTools.okResponse(JsonUtils.pair("id", appointmentId));
-                        return new ToolOutcome(jSONObjectOkResponse, new ToolArtifact("calendar", "نوبت ثبت شد", str_opt + " • " + ComposeHelpers.toJalaliDate(jLongValue).toDayMonthString() + " " + Formatter.formatTime(jLongValue), null, 8));
+                        return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", appointmentId)), new ToolArtifact("calendar", "نوبت ثبت شد", str_opt + " • " + ComposeHelpers.toJalaliDate(jLongValue).toDayMonthString() + " " + Formatter.formatTime(jLongValue), null, 8));
                     }
-                    JSONObject jSONObjectErrorResponse = HealthTools.errorResponse("زمان نوبت لازم است");
-                    return new ToolOutcome(jSONObjectErrorResponse);
+                    return new ToolOutcome(HealthTools.errorResponse("زمان نوبت لازم است"));
                 }
-                JSONObject jSONObjectErrorResponse2 = HealthTools.errorResponse("نام پزشک لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse2);
+                return new ToolOutcome(HealthTools.errorResponse("نام پزشک لازم است"));
             }
             // kind defaults to "condition". The artifact uses the allergy icon only for "allergy",
             // and every other kind uses the condition icon.
@@ -128,11 +125,9 @@ public final class HealthTools {
                 }
                 String str_opt2 = HealthTools.optNonBlankString("title", args);
                 if (str_opt2 != null) {
-                    JSONObject jSONObjectOkResponse = HealthTools.okResponse(JsonUtils.pair("id", HealthDao.addCondition(str_optNonBlankString, str_opt2, HealthTools.optNonBlankString("note", args), HealthTools.optNonBlankString("since", args), "ai")));
-                    return new ToolOutcome(jSONObjectOkResponse, new ToolArtifact(Intrinsics.areEqual(str_optNonBlankString, "allergy") ? "allergy" : "condition", HealthDao.getConditionLabels().get(str_optNonBlankString) + " ثبت شد", str_opt2, null, 8));
+                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", HealthDao.addCondition(str_optNonBlankString, str_opt2, HealthTools.optNonBlankString("note", args), HealthTools.optNonBlankString("since", args), "ai"))), new ToolArtifact(Intrinsics.areEqual(str_optNonBlankString, "allergy") ? "allergy" : "condition", HealthDao.getConditionLabels().get(str_optNonBlankString) + " ثبت شد", str_opt2, null, 8));
                 }
-                JSONObject jSONObjectErrorResponse3 = HealthTools.errorResponse("عنوان لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse3);
+                return new ToolOutcome(HealthTools.errorResponse("عنوان لازم است"));
             }
             // Timeline note whose time defaults to now when at is absent or unparseable, and whose
             // kind defaults to "note".
@@ -148,8 +143,7 @@ public final class HealthTools {
                     HealthDao.insertEvent(str_optNonBlankString2, str_opt3, HealthTools.optNonBlankString("details", args), jLongValue2, "ai");
                     return new ToolOutcome(HealthTools.okResponse(), new ToolArtifact("note", "در خط زمانی ثبت شد", str_opt3, null, 8));
                 }
-                JSONObject jSONObjectErrorResponse4 = HealthTools.errorResponse("عنوان لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse4);
+                return new ToolOutcome(HealthTools.errorResponse("عنوان لازم است"));
             }
             // Saves a batch of lab results that share one date and one lab name, both taken from
             // the top-level arguments. Entries without test_name are skipped silently. An element
@@ -157,8 +151,7 @@ public final class HealthTools {
             case "add_lab_results": {
                 JSONArray jSONArrayOptJSONArray = args.optJSONArray("results");
                 if (jSONArrayOptJSONArray == null) {
-                    JSONObject jSONObjectErrorResponse5 = HealthTools.errorResponse("نتایج لازم است");
-                    return new ToolOutcome(jSONObjectErrorResponse5);
+                    return new ToolOutcome(HealthTools.errorResponse("نتایج لازم است"));
                 }
                 Long lValueOf4 = HealthTools.parseDateTime(HealthTools.optNonBlankString("date", args));
                 long jLongValue3 = lValueOf4 != null ? lValueOf4.longValue() : jCurrentTimeMillis;
@@ -192,8 +185,7 @@ public final class HealthTools {
                 // One timeline event summarizes the whole batch. It and the artifact are written
                 // even when the count of saved results is zero.
                 HealthDao.insertEvent("lab", "ثبت " + Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش", HealthTools.optNonBlankString("lab", args), jLongValue3, "ai");
-                JSONObject jSONObjectOkResponse2 = HealthTools.okResponse(JsonUtils.pair("saved", new JSONArray(arrayList)), JsonUtils.pair("out_of_range", new JSONArray(arrayList2)));
-                return new ToolOutcome(jSONObjectOkResponse2, new ToolArtifact("lab", Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش ثبت شد", arrayList2.isEmpty() ? "همه در محدوده\u200cی مرجع" : "خارج از محدوده: ".concat(CollectionUtils.joinToString(arrayList2, "، ", null, null, null, 62)), arrayList2.isEmpty() ? "ok" : "warn"));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("saved", new JSONArray(arrayList)), JsonUtils.pair("out_of_range", new JSONArray(arrayList2))), new ToolArtifact("lab", Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش ثبت شد", arrayList2.isEmpty() ? "همه در محدوده\u200cی مرجع" : "خارج از محدوده: ".concat(CollectionUtils.joinToString(arrayList2, "، ", null, null, null, 62)), arrayList2.isEmpty() ? "ok" : "warn"));
             }
             // Adds a medication with reminder times. Times that fail the HH:mm pattern are dropped
             // silently. The tool errors only when none are left.
@@ -233,8 +225,7 @@ public final class HealthTools {
                     }
                     List mutableList = CollectionUtils.asList(arrayList3);
                     if (mutableList.isEmpty()) {
-                        JSONObject jSONObjectErrorResponse6 = HealthTools.errorResponse("ساعت مصرف معتبر (HH:mm) لازم است؛ از کاربر بپرس");
-                        return new ToolOutcome(jSONObjectErrorResponse6);
+                        return new ToolOutcome(HealthTools.errorResponse("ساعت مصرف معتبر (HH:mm) لازم است؛ از کاربر بپرس"));
                     }
                     // Duplicate guard. The call is refused only when the match is active and its
                     // name matches the input. A stopped medication, or a match found by numeric id
@@ -245,17 +236,14 @@ public final class HealthTools {
                             medication = null;
                         }
                         if (medication != null) {
-                            JSONObject jSONObjectErrorResponse7 = HealthTools.errorResponse("داروی «" + medication.getName() + "» همین حالا فعال است (شناسه " + medication.id + ")؛ تکراری ثبت نکن");
-                            return new ToolOutcome(jSONObjectErrorResponse7);
+                            return new ToolOutcome(HealthTools.errorResponse("داروی «" + medication.getName() + "» همین حالا فعال است (شناسه " + medication.id + ")؛ تکراری ثبت نکن"));
                         }
                     }
                     long jInsertMedication = HealthDao.insertMedication(str_opt4, HealthTools.optNonBlankString("dose", args), HealthTools.optNonBlankString("form", args), HealthTools.optNonBlankString("instructions", args), mutableList, args.optBoolean("with_food"), HealthTools.optIntOrNull("days", args), "ai");
                     ReminderScheduler.rescheduleAll();
-                    JSONObject jSONObjectOkResponse3 = HealthTools.okResponse(JsonUtils.pair("id", jInsertMedication), JsonUtils.pair("reminders", new JSONArray(mutableList)));
-                    return new ToolOutcome(jSONObjectOkResponse3, new ToolArtifact("med", "داروی " + str_opt4 + " ثبت شد", "یادآوری: ".concat(CollectionUtils.joinToString(mutableList, "، ", null, null, ToolSchemaFunction.fallback, 30)), null, 8));
+                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", jInsertMedication), JsonUtils.pair("reminders", new JSONArray(mutableList))), new ToolArtifact("med", "داروی " + str_opt4 + " ثبت شد", "یادآوری: ".concat(CollectionUtils.joinToString(mutableList, "، ", null, null, ToolSchemaFunction.fallback, 30)), null, 8));
                 }
-                JSONObject jSONObjectErrorResponse8 = HealthTools.errorResponse("نام دارو لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse8);
+                return new ToolOutcome(HealthTools.errorResponse("نام دارو لازم است"));
             }
             // Creates a reminder at an HH:mm time. Title and time are required, and repeat
             // defaults to "daily".
@@ -305,15 +293,12 @@ public final class HealthTools {
                             // reminders.
                             HealthDao.insertReminder(str_opt6, strNormalizeTime, lValueOf, str_optNonBlankString4);
                             ReminderScheduler.rescheduleAll();
-                            JSONObject jSONObjectOkResponse4 = HealthTools.okResponse();
-                            return new ToolOutcome(jSONObjectOkResponse4, new ToolArtifact("bell", "یادآوری ساخته شد", str_opt6 + " • " + Formatter.formatTimeOfDay(strNormalizeTime) + (Intrinsics.areEqual(str_optNonBlankString4, "daily") ? " هر روز" : ""), null, 8));
+                            return new ToolOutcome(HealthTools.okResponse(), new ToolArtifact("bell", "یادآوری ساخته شد", str_opt6 + " • " + Formatter.formatTimeOfDay(strNormalizeTime) + (Intrinsics.areEqual(str_optNonBlankString4, "daily") ? " هر روز" : ""), null, 8));
                         }
                     }
-                    JSONObject jSONObjectErrorResponse10 = HealthTools.errorResponse("ساعت HH:mm لازم است");
-                    return new ToolOutcome(jSONObjectErrorResponse10);
+                    return new ToolOutcome(HealthTools.errorResponse("ساعت HH:mm لازم است"));
                 }
-                JSONObject jSONObjectErrorResponse11 = HealthTools.errorResponse("متن لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse11);
+                return new ToolOutcome(HealthTools.errorResponse("متن لازم است"));
             }
             // Steps and activities over a window of days that defaults to 7. Activities are
             // counted from now minus days × 24 h, and only the first 40 are sent.
@@ -345,8 +330,7 @@ public final class HealthTools {
                     ActivityEntry activityEntry = (ActivityEntry) it2.next();
                     arrayList5.add(new JSONObject().put("kind", activityEntry.kind).put("minutes", activityEntry.minutes).put("intensity", activityEntry.getIntensity()).put("kcal", activityEntry.getKcal()).put("at", HealthTools.formatDateTime(activityEntry.getAt())).put("source", activityEntry.getSource()));
                 }
-                JSONObject jSONObjectOkResponse5 = HealthTools.okResponse(assistantReplyPair, JsonUtils.pair("activities", new JSONArray(arrayList5)));
-                return new ToolOutcome(jSONObjectOkResponse5, new ToolArtifact("activity", "فعالیت " + Formatter.formatNumber(formatter, iL) + " روز خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(assistantReplyPair, JsonUtils.pair("activities", new JSONArray(arrayList5))), new ToolArtifact("activity", "فعالیت " + Formatter.formatNumber(formatter, iL) + " روز خوانده شد", null, "read", 4));
             }
             // By default, appointments from one hour ago onward are listed (3,600,000 ms). An
             // appointment that started within the last hour still shows as upcoming.
@@ -363,8 +347,7 @@ public final class HealthTools {
                     Appointment appointment = (Appointment) it3.next();
                     arrayList6.add(new JSONObject().put("id", appointment.id).put("doctor", appointment.doctor).put("specialty", appointment.specialty).put("place", appointment.place).put("at", HealthTools.formatDateTime(appointment.at)).put("status", appointment.status).put("rating", appointment.rating).put("feedback", appointment.feedback).put("notes", appointment.getNotes()));
                 }
-                JSONObject jSONObjectOkResponse6 = HealthTools.okResponse(JsonUtils.pair("appointments", new JSONArray(arrayList6)));
-                return new ToolOutcome(jSONObjectOkResponse6, new ToolArtifact("calendar", "نوبت\u200cها خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("appointments", new JSONArray(arrayList6))), new ToolArtifact("calendar", "نوبت\u200cها خوانده شد", null, "read", 4));
             }
             // Builds a profile snapshot. Latest measurements include only vital types that have at
             // least one reading.
@@ -415,8 +398,7 @@ public final class HealthTools {
                     }
                     medicationLines.add(name2 + " " + str3 + " — " + CollectionUtils.joinToString(medication2.times, "، ", null, null, null, 62));
                 }
-                JSONObject jSONObjectOkResponse7 = HealthTools.okResponse(namePair, sexPair, agePair, heightPair, bloodTypePair, goalPair, conditionsPair, allergiesPair, surgeriesPair, familyPair, JsonUtils.pair("active_medications", new JSONArray(medicationLines)), JsonUtils.pair("latest_measurements", jSONObject2));
-                return new ToolOutcome(jSONObjectOkResponse7, new ToolArtifact("profile", "پرونده\u200cی سلامت خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(namePair, sexPair, agePair, heightPair, bloodTypePair, goalPair, conditionsPair, allergiesPair, surgeriesPair, familyPair, JsonUtils.pair("active_medications", new JSONArray(medicationLines)), JsonUtils.pair("latest_measurements", jSONObject2)), new ToolArtifact("profile", "پرونده\u200cی سلامت خوانده شد", null, "read", 4));
             }
             case "get_lab_history": {
                 String str_optNonBlankString5 = HealthTools.optNonBlankString("test_name", args);
@@ -446,8 +428,7 @@ public final class HealthTools {
                     MedicalSms medicalSms = (MedicalSms) it5.next();
                     arrayList8.add(new JSONObject().put("category", medicalSms.category).put("sender", medicalSms.sender).put("text", StringUtils.truncate(medicalSms.body, 400)).put("link", medicalSms.link).put("code", medicalSms.getCode()).put("at", HealthTools.formatDateTime(medicalSms.at)));
                 }
-                JSONObject jSONObjectOkResponse9 = HealthTools.okResponse(JsonUtils.pair("messages", new JSONArray(arrayList8)));
-                return new ToolOutcome(jSONObjectOkResponse9, new ToolArtifact("sms", "پیامک\u200cهای پزشکی خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("messages", new JSONArray(arrayList8))), new ToolArtifact("sms", "پیامک\u200cهای پزشکی خوانده شد", null, "read", 4));
             }
             // The three counts are confirmed, skipped and unlogged doses. Their sum is shown as
             // the total, e.g. "12 of 14".
@@ -458,8 +439,7 @@ public final class HealthTools {
                 int iIntValue = ((Number) medicationAdherence.first).intValue();
                 int iIntValue2 = ((Number) medicationAdherence.second).intValue();
                 int iIntValue3 = ((Number) medicationAdherence.third).intValue();
-                JSONObject jSONObjectOkResponse10 = HealthTools.okResponse(JsonUtils.pair("days", iL2), JsonUtils.pair("confirmed_taken", iIntValue), JsonUtils.pair("reported_skipped", iIntValue2), JsonUtils.pair("unknown_not_logged", iIntValue3));
-                return new ToolOutcome(jSONObjectOkResponse10, new ToolArtifact("pill", "پایبندی دارویی بررسی شد", Formatter.formatNumber(formatter, iIntValue) + " تأییدشده از " + Formatter.formatNumber(formatter, iIntValue + iIntValue2 + iIntValue3), "read"));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("days", iL2), JsonUtils.pair("confirmed_taken", iIntValue), JsonUtils.pair("reported_skipped", iIntValue2), JsonUtils.pair("unknown_not_logged", iIntValue3)), new ToolArtifact("pill", "پایبندی دارویی بررسی شد", Formatter.formatNumber(formatter, iIntValue) + " تأییدشده از " + Formatter.formatNumber(formatter, iIntValue + iIntValue2 + iIntValue3), "read"));
             }
             case "get_mood_history": {
                 Integer numOptIntOrNull3 = HealthTools.optIntOrNull("days", args);
@@ -471,8 +451,7 @@ public final class HealthTools {
                     Mood mood = (Mood) it6.next();
                     arrayList9.add(new JSONObject().put("mood", mood.getMood()).put("energy", mood.getEnergy()).put("stress", mood.getStress()).put("note", mood.getNote()).put("at", HealthTools.formatDateTime(mood.getAt())));
                 }
-                JSONObject jSONObjectOkResponse11 = HealthTools.okResponse(JsonUtils.pair("entries", new JSONArray(arrayList9)));
-                return new ToolOutcome(jSONObjectOkResponse11, new ToolArtifact("mood", "سابقه\u200cی حال خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("entries", new JSONArray(arrayList9))), new ToolArtifact("mood", "سابقه\u200cی حال خوانده شد", null, "read", 4));
             }
             // Returns per-day nutrition totals, oldest day first, plus today's meals. The day
             // count defaults to 1.
@@ -562,8 +541,7 @@ public final class HealthTools {
                 }
                 AssistantReply assistantReplyPair2 = JsonUtils.pair("days", jSONArray);
                 AssistantReply assistantReplyPair3 = JsonUtils.pair("today_meals", new JSONArray(arrayList17));
-                JSONObject jSONObjectOkResponse12 = HealthTools.okResponse(assistantReplyPair2, assistantReplyPair3, JsonUtils.pair("goal", HealthDao.getHealthProfile().goal));
-                return new ToolOutcome(jSONObjectOkResponse12, new ToolArtifact("meal", "گزارش تغذیه خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(assistantReplyPair2, assistantReplyPair3, JsonUtils.pair("goal", HealthDao.getHealthProfile().goal)), new ToolArtifact("meal", "گزارش تغذیه خوانده شد", null, "read", 4));
             }
             // Reports sleep per wake date. The average uses only nights that have data.
             case "get_sleep_summary": {
@@ -593,8 +571,7 @@ public final class HealthTools {
                 // The average is truncated to whole minutes and is null when no night has data.
                 // For example, 420 and 480 with one empty night give an average of 450 and
                 // nights_with_data of 2.
-                JSONObject jSONObjectOkResponse13 = HealthTools.okResponse(JsonUtils.pair("nights", new JSONArray(arrayList19)), JsonUtils.pair("avg_minutes", arrayList18.isEmpty() ? null : Integer.valueOf((int) CollectionUtils.averageInt(arrayList18))), JsonUtils.pair("nights_with_data", Integer.valueOf(arrayList18.size())));
-                return new ToolOutcome(jSONObjectOkResponse13, new ToolArtifact("sleep", "خواب " + Formatter.formatNumber(formatter, iL5) + " شب خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("nights", new JSONArray(arrayList19)), JsonUtils.pair("avg_minutes", arrayList18.isEmpty() ? null : Integer.valueOf((int) CollectionUtils.averageInt(arrayList18))), JsonUtils.pair("nights_with_data", Integer.valueOf(arrayList18.size()))), new ToolArtifact("sleep", "خواب " + Formatter.formatNumber(formatter, iL5) + " شب خوانده شد", null, "read", 4));
             }
             // Up to 150 lab and event entries over a window of days that defaults to 90.
             case "get_timeline": {
@@ -607,12 +584,10 @@ public final class HealthTools {
                     HealthEvent healthEvent = (HealthEvent) it15.next();
                     arrayList20.add(new JSONObject().put("kind", healthEvent.kind).put("title", healthEvent.title).put("details", healthEvent.details).put("date", HealthTools.formatDateTime(healthEvent.at)));
                 }
-                JSONObject jSONObjectOkResponse14 = HealthTools.okResponse(JsonUtils.pair("events", new JSONArray(arrayList20)));
-                return new ToolOutcome(jSONObjectOkResponse14, new ToolArtifact("timeline", "خط زمانی خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("events", new JSONArray(arrayList20))), new ToolArtifact("timeline", "خط زمانی خوانده شد", null, "read", 4));
             }
             case "get_today_summary": {
-                JSONObject jSONObjectTodaySummary = HealthTools.todaySummary();
-                return new ToolOutcome(jSONObjectTodaySummary, new ToolArtifact("today", "خلاصه\u200cی امروز خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.todaySummary(), new ToolArtifact("today", "خلاصه\u200cی امروز خوانده شد", null, "read", 4));
             }
             // Reads one vital type, "bp" by default, over a window of days that defaults to 30. Up
             // to 120 readings are fetched.
@@ -677,33 +652,28 @@ public final class HealthTools {
                 Iterator it20 = listTake2.iterator();
                 while (it20.hasNext()) {
                     Measurement measurement = (Measurement) it20.next();
-                    JSONObject jSONObjectPut12 = new JSONObject();
-                    arrayList23.add(jSONObjectPut12.put("value", HealthDao.formatVital(str_optNonBlankString6, measurement.getPrimary(), measurement.secondary)).put("at", HealthTools.formatDateTime(measurement.at)).put("source", measurement.source).put("note", measurement.note));
+                    arrayList23.add(new JSONObject().put("value", HealthDao.formatVital(str_optNonBlankString6, measurement.getPrimary(), measurement.secondary)).put("at", HealthTools.formatDateTime(measurement.at)).put("source", measurement.source).put("note", measurement.note));
                 }
                 JSONObject jSONObjectOkResponse15 = HealthTools.okResponse(assistantReplyPair4, assistantReplyPair5, assistantReplyPair6, JsonUtils.pair("readings", new JSONArray(arrayList23)));
                 String str3 = "سابقه\u200cی " + HealthDao.vitalLabels.get(str_optNonBlankString6) + " خوانده شد";
-                Integer numValueOf = Integer.valueOf(vitalsSince.size());
-                return new ToolOutcome(jSONObjectOkResponse15, new ToolArtifact(str_optNonBlankString6, str3, Formatter.formatNumber(formatter, numValueOf) + " مورد در " + Formatter.formatNumber(formatter, iL7) + " روز", "read"));
+                return new ToolOutcome(jSONObjectOkResponse15, new ToolArtifact(str_optNonBlankString6, str3, Formatter.formatNumber(formatter, Integer.valueOf(vitalsSince.size())) + " مورد در " + Formatter.formatNumber(formatter, iL7) + " روز", "read"));
             }
             // type and value are required, and for bp value2 is also required. The record time
             // defaults to now.
             case "log_vital": {
                 String str4 = HealthTools.optNonBlankString("type", args);
                 if (str4 == null) {
-                    JSONObject jSONObjectErrorResponse12 = HealthTools.errorResponse("نوع لازم است");
-                    return new ToolOutcome(jSONObjectErrorResponse12);
+                    return new ToolOutcome(HealthTools.errorResponse("نوع لازم است"));
                 }
                 Double dOptDoubleOrNull6 = HealthTools.optDoubleOrNull("value", args);
                 if (dOptDoubleOrNull6 == null) {
-                    JSONObject jSONObjectErrorResponse13 = HealthTools.errorResponse("مقدار لازم است");
-                    return new ToolOutcome(jSONObjectErrorResponse13);
+                    return new ToolOutcome(HealthTools.errorResponse("مقدار لازم است"));
                 }
                 double dDoubleValue = dOptDoubleOrNull6.doubleValue();
                 Double dOptDoubleOrNull7 = HealthTools.optDoubleOrNull("value2", args);
                 if (Intrinsics.areEqual(str4, "bp")) {
                     if (dOptDoubleOrNull7 == null) {
-                        JSONObject jSONObjectErrorResponse14 = HealthTools.errorResponse("برای فشار، دیاستول (value2) هم لازم است");
-                        return new ToolOutcome(jSONObjectErrorResponse14);
+                        return new ToolOutcome(HealthTools.errorResponse("برای فشار، دیاستول (value2) هم لازم است"));
                     }
                     // Blood-pressure values given in centimetres of mercury are scaled up. For
                     // example, a systolic of 12 becomes 120, and a diastolic below 20, such as 8,
@@ -719,16 +689,14 @@ public final class HealthTools {
                     // the diastolic must satisfy the Range built from 30 and 160. Otherwise
                     // nothing is stored and the model is told to ask again.
                     if (!(60.0d <= dDoubleValue) || !(dDoubleValue <= 260.0d) || !q0_2.A(30.0d, 160.0d).contains(dOptDoubleOrNull7.doubleValue())) {
-                        JSONObject jSONObjectErrorResponse15 = HealthTools.errorResponse("عدد فشار غیرعادی است؛ از کاربر دوباره بپرس");
-                        return new ToolOutcome(jSONObjectErrorResponse15);
+                        return new ToolOutcome(HealthTools.errorResponse("عدد فشار غیرعادی است؛ از کاربر دوباره بپرس"));
                     }
                 }
                 // Per-type plausibility ranges. A type not in this map, including "bp" (already
                 // checked above), is stored without a range check.
                 Range range = (Range) ComposeHelpers.mapOfPairs(JsonUtils.pair("hr", q0_2.A(25.0d, 230.0d)), JsonUtils.pair("resting_hr", q0_2.A(25.0d, 150.0d)), JsonUtils.pair("glucose", q0_2.A(20.0d, 700.0d)), JsonUtils.pair("weight", q0_2.A(2.0d, 350.0d)), JsonUtils.pair("temp", q0_2.A(33.0d, 43.5d)), JsonUtils.pair("spo2", q0_2.A(50.0d, 100.0d)), JsonUtils.pair("waist", q0_2.A(30.0d, 220.0d))).get(str4);
                 if (range != null && !range.contains(dDoubleValue)) {
-                    JSONObject jSONObjectErrorResponse16 = HealthTools.errorResponse("مقدار غیرعادی است؛ از کاربر تأیید بگیر");
-                    return new ToolOutcome(jSONObjectErrorResponse16);
+                    return new ToolOutcome(HealthTools.errorResponse("مقدار غیرعادی است؛ از کاربر تأیید بگیر"));
                 }
                 Long lValueOf7 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
                 long jLongValue7 = lValueOf7 != null ? lValueOf7.longValue() : jCurrentTimeMillis;
@@ -759,8 +727,7 @@ public final class HealthTools {
                         // Equal start and end times become 24 h and are rejected.
                         long duration = endMillis - startMillis;
                         if (duration > 72000000L) {
-                            JSONObject durationError = HealthTools.errorResponse("مدت خواب غیرعادی است");
-                            return new ToolOutcome(durationError);
+                            return new ToolOutcome(HealthTools.errorResponse("مدت خواب غیرعادی است"));
                         }
                         HealthDao.insertSleep(startMillis, endMillis, HealthTools.optIntOrNull("quality", args));
                         // Integer division drops leftover seconds, so 7 h 59 min 59 s reports 479
@@ -770,11 +737,9 @@ public final class HealthTools {
                         String durationText = formatter.formatDuration((int) minutes);
                         return new ToolOutcome(sleepOk, new ToolArtifact("sleep", "خواب ثبت شد", durationText, null, 8));
                     }
-                    JSONObject wakeError = HealthTools.errorResponse("زمان بیداری لازم است");
-                    return new ToolOutcome(wakeError);
+                    return new ToolOutcome(HealthTools.errorResponse("زمان بیداری لازم است"));
                 }
-                JSONObject startError = HealthTools.errorResponse("شروع خواب لازم است");
-                return new ToolOutcome(startError);
+                return new ToolOutcome(HealthTools.errorResponse("شروع خواب لازم است"));
             }
             // Water amount defaults to 250 ml when ml is absent. The reply reads the day total
             // after the insert so it includes this entry.
@@ -798,8 +763,7 @@ public final class HealthTools {
                     }
                 }
                 if (updates.isEmpty()) {
-                    JSONObject emptyError = HealthTools.errorResponse("فیلدی برای به\u200cروزرسانی نیامد");
-                    return new ToolOutcome(emptyError);
+                    return new ToolOutcome(HealthTools.errorResponse("فیلدی برای به\u200cروزرسانی نیامد"));
                 }
                 HealthDao.saveProfile(updates);
                 List updatedKeys = CollectionUtils.toList(updates.keySet());
@@ -811,8 +775,7 @@ public final class HealthTools {
             case "update_appointment": {
                 long appointmentId = args.optLong("id");
                 if (HealthDao.getAppointment(appointmentId) == null) {
-                    JSONObject notFound = HealthTools.errorResponse("نوبت پیدا نشد");
-                    return new ToolOutcome(notFound);
+                    return new ToolOutcome(HealthTools.errorResponse("نوبت پیدا نشد"));
                 }
                 String status = HealthTools.optNonBlankString("status", args);
                 Integer ratingOrNull = HealthTools.optIntOrNull("rating", args);
@@ -823,8 +786,7 @@ public final class HealthTools {
                     rating = q0_2.l(ratingOrNull.intValue(), 1, 5);
                 }
                 HealthDao.updateAppointment(appointmentId, status, rating, HealthTools.optNonBlankString("feedback", args), HealthTools.optNonBlankString("notes", args));
-                JSONObject appointmentOk = HealthTools.okResponse();
-                return new ToolOutcome(appointmentOk, new ToolArtifact("calendar", "نوبت به\u200cروز شد", null, null, 12));
+                return new ToolOutcome(HealthTools.okResponse(), new ToolArtifact("calendar", "نوبت به\u200cروز شد", null, null, 12));
             }
             case "log_mood": {
                 Integer moodOrNull = HealthTools.optIntOrNull("mood", args);
@@ -850,8 +812,7 @@ public final class HealthTools {
                     Reminder reminder = (Reminder) reminderIterator.next();
                     arrayList24.add(new JSONObject().put("id", reminder.id).put("title", reminder.title).put("kind", reminder.kind).put("time", reminder.timeOfDay).put("repeat", reminder.repeat));
                 }
-                JSONObject jSONObjectOkResponse17 = HealthTools.okResponse(JsonUtils.pair("reminders", new JSONArray(arrayList24)));
-                return new ToolOutcome(jSONObjectOkResponse17, new ToolArtifact("bell", "یادآوری\u200cها خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("reminders", new JSONArray(arrayList24))), new ToolArtifact("bell", "یادآوری\u200cها خوانده شد", null, "read", 4));
             }
             // Active medications only, unless include_stopped is true.
             case "list_medications": {
@@ -861,11 +822,9 @@ public final class HealthTools {
                 while (medicationIterator.hasNext()) {
                     Medication medication2 = (Medication) medicationIterator.next();
                     JSONObject jSONObjectPut13 = new JSONObject().put("id", medication2.id).put("name", medication2.getName()).put("dose", medication2.dose).put("form", medication2.getForm());
-                    List list3 = medication2.times;
-                    arrayList25.add(jSONObjectPut13.put("times", new JSONArray(list3)).put("with_food", medication2.withFood).put("instructions", medication2.instructions).put("started", HealthTools.formatDate(medication2.startAt)).put("active", medication2.active).put("stopped_by", medication2.getStoppedBy()).put("stopped_reason", medication2.getStoppedReason()));
+                    arrayList25.add(jSONObjectPut13.put("times", new JSONArray(medication2.times)).put("with_food", medication2.withFood).put("instructions", medication2.instructions).put("started", HealthTools.formatDate(medication2.startAt)).put("active", medication2.active).put("stopped_by", medication2.getStoppedBy()).put("stopped_reason", medication2.getStoppedReason()));
                 }
-                JSONObject jSONObjectOkResponse18 = HealthTools.okResponse(JsonUtils.pair("medications", new JSONArray(arrayList25)));
-                return new ToolOutcome(jSONObjectOkResponse18, new ToolArtifact("med", "فهرست داروها خوانده شد", Formatter.formatNumber(formatter, medications.size()) + " دارو", "read"));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("medications", new JSONArray(arrayList25))), new ToolArtifact("med", "فهرست داروها خوانده شد", Formatter.formatNumber(formatter, medications.size()) + " دارو", "read"));
             }
             // minutes is required, and kind defaults to a generic label.
             case "log_activity": {
@@ -895,8 +854,7 @@ public final class HealthTools {
                     String activityDetails = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationText, kcalText}), " • ", null, null, null, 62);
                     return new ToolOutcome(jSONObjectOkResponse19, new ToolArtifact("activity", activityTitle, activityDetails, null, 8));
                 }
-                JSONObject jSONObjectErrorResponse17 = HealthTools.errorResponse("مدت لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse17);
+                return new ToolOutcome(HealthTools.errorResponse("مدت لازم است"));
             }
             // description is required. An absent or unknown meal_type uses the generic meal title.
             case "log_meal": {
@@ -916,8 +874,7 @@ public final class HealthTools {
                     String mealDetails = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{shortDescription, kcalText}), " • ", null, null, null, 62);
                     return new ToolOutcome(jSONObjectOkResponse20, new ToolArtifact("meal", mealTitle, mealDetails, null, 8));
                 }
-                JSONObject jSONObjectErrorResponse18 = HealthTools.errorResponse("شرح غذا لازم است");
-                return new ToolOutcome(jSONObjectErrorResponse18);
+                return new ToolOutcome(HealthTools.errorResponse("شرح غذا لازم است"));
             }
             // Records a dose against the scheduled slot nearest to now. Only that medication's
             // logs from yesterday and today are searched. Yesterday is included so a late-evening
@@ -925,8 +882,7 @@ public final class HealthTools {
             case "log_medication_dose": {
                 Medication medication3 = HealthTools.findMedication(HealthTools.optNonBlankString("medication", args));
                 if (medication3 == null) {
-                    JSONObject jSONObjectErrorResponse19 = HealthTools.errorResponse("دارو پیدا نشد");
-                    return new ToolOutcome(jSONObjectErrorResponse19);
+                    return new ToolOutcome(HealthTools.errorResponse("دارو پیدا نشد"));
                 }
                 long startOfDayMillis2 = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis);
                 List listConcat = CollectionUtils.concatLists(HealthDao.getMedicationLogsForDay(startOfDayMillis2 - 86400000L), HealthDao.getMedicationLogsForDay(startOfDayMillis2));
@@ -962,8 +918,7 @@ public final class HealthTools {
                 // A medication with no scheduled log in those two days cannot be marked, even if
                 // it exists.
                 if (medLog == null) {
-                    JSONObject jSONObjectErrorResponse20 = HealthTools.errorResponse("برای این دارو نوبتی برنامه\u200cریزی نشده");
-                    return new ToolOutcome(jSONObjectErrorResponse20);
+                    return new ToolOutcome(HealthTools.errorResponse("برای این دارو نوبتی برنامه\u200cریزی نشده"));
                 }
                 // With no status, the dose counts as "taken". Any other status gets the
                 // missed-dose title and a "warn" level.
@@ -982,25 +937,21 @@ public final class HealthTools {
             case "stop_medication": {
                 Medication medication4 = HealthTools.findMedication(HealthTools.optNonBlankString("medication", args));
                 if (medication4 == null) {
-                    JSONObject jSONObjectErrorResponse23 = HealthTools.errorResponse("دارو پیدا نشد؛ فهرست داروها را بخوان");
-                    return new ToolOutcome(jSONObjectErrorResponse23);
+                    return new ToolOutcome(HealthTools.errorResponse("دارو پیدا نشد؛ فهرست داروها را بخوان"));
                 }
                 String str_optNonBlankString10 = HealthTools.optNonBlankString("stopped_by", args);
                 if (str_optNonBlankString10 == null) {
-                    JSONObject jSONObjectErrorResponse24 = HealthTools.errorResponse("بپرس پزشک قطع کرده یا خود کاربر");
-                    return new ToolOutcome(jSONObjectErrorResponse24);
+                    return new ToolOutcome(HealthTools.errorResponse("بپرس پزشک قطع کرده یا خود کاربر"));
                 }
                 HealthDao.stopMedication(medication4.id, HealthTools.optNonBlankString("reason", args), str_optNonBlankString10);
                 ReminderScheduler.rescheduleAll();
-                JSONObject jSONObjectOkResponse23 = HealthTools.okResponse(JsonUtils.pair("stopped", medication4.getName()));
-                return new ToolOutcome(jSONObjectOkResponse23, new ToolArtifact("med_off", "داروی " + medication4.getName() + " قطع شد", Intrinsics.areEqual(str_optNonBlankString10, "doctor") ? "به دستور پزشک" : "به تصمیم شما", "warn"));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("stopped", medication4.getName())), new ToolArtifact("med_off", "داروی " + medication4.getName() + " قطع شد", Intrinsics.areEqual(str_optNonBlankString10, "doctor") ? "به دستور پزشک" : "به تصمیم شما", "warn"));
             }
             default:
                 break;
         }
         // Unknown tool names fall through to here, and the name is echoed in the error.
-        JSONObject jSONObjectErrorResponse25 = HealthTools.errorResponse("ابزار ناشناخته: ".concat(name));
-        return new ToolOutcome(jSONObjectErrorResponse25);
+        return new ToolOutcome(HealthTools.errorResponse("ابزار ناشناخته: ".concat(name)));
     }
 
     /**
@@ -1263,10 +1214,8 @@ public final class HealthTools {
                 arrayList.add(d);
             }
         }
-        Double dSumOrNull = CollectionUtils.sumOrNull(arrayList);
-        AssistantReply kcalPair = new AssistantReply("kcal_eaten", dSumOrNull);
-        Integer numCount = mealsSince.count();
-        AssistantReply mealsPair = new AssistantReply("meals", numCount);
+        AssistantReply kcalPair = new AssistantReply("kcal_eaten", CollectionUtils.sumOrNull(arrayList));
+        AssistantReply mealsPair = new AssistantReply("meals", mealsSince.count());
         Integer waterMl = HealthDao.getTodayWaterMl();
         AssistantReply waterPair = new AssistantReply("water_ml", waterMl);
         Iterable medicationLogsForDay = HealthDao.getMedicationLogsForDay(jStartOfDayMillis);
@@ -1296,8 +1245,7 @@ public final class HealthTools {
             arrayList4.add(appointment.doctor + " " + formatDateTime(appointment.at));
         }
         AssistantReply appointmentsPair = new AssistantReply("upcoming_appointments", new JSONArray(arrayList4));
-        JSONObject jSONObjectOkResponse = okResponse(datePair, stepsPair, sleepPair, kcalPair, mealsPair, waterPair, dosesPair, measurementsPair, activitiesPair, appointmentsPair);
-        return jSONObjectOkResponse;
+        return okResponse(datePair, stepsPair, sleepPair, kcalPair, mealsPair, waterPair, dosesPair, measurementsPair, activitiesPair, appointmentsPair);
     }
 
     /**
@@ -1312,8 +1260,7 @@ public final class HealthTools {
             JSONObject jSONObjectPut3 = new JSONObject().put("type", "object");
             JSONObject jSONObject = new JSONObject();
             properties.invoke(jSONObject);
-            JSONObject jSONObjectPut4 = jSONObjectPut.put("function", jSONObjectPut2.put("parameters", jSONObjectPut3.put("properties", jSONObject).put("required", new JSONArray(required))));
-            return jSONObjectPut4;
+            return jSONObjectPut.put("function", jSONObjectPut2.put("parameters", jSONObjectPut3.put("properties", jSONObject).put("required", new JSONArray(required))));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
