@@ -103,14 +103,14 @@ public final class HealthTools {
             // doctor and at are both required, and an unparseable at counts as missing. The
             // scheduler is refreshed after the insert.
             case "add_appointment": {
-                String str_opt = HealthTools.optNonBlankString("doctor", args);
-                if (str_opt != null) {
-                    Long lValueOf2 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
-                    if (lValueOf2 != null) {
-                        long jLongValue = lValueOf2.longValue();
-                        long appointmentId = HealthDao.insertAppointment(jLongValue, str_opt, HealthTools.optNonBlankString("specialty", args), HealthTools.optNonBlankString("place", args), HealthTools.optNonBlankString("notes", args), "ai");
+                String doctor = HealthTools.optNonBlankString("doctor", args);
+                if (doctor != null) {
+                    Long atOrNull = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
+                    if (atOrNull != null) {
+                        long at = atOrNull.longValue();
+                        long appointmentId = HealthDao.insertAppointment(at, doctor, HealthTools.optNonBlankString("specialty", args), HealthTools.optNonBlankString("place", args), HealthTools.optNonBlankString("notes", args), "ai");
                         ReminderScheduler.rescheduleAll();
-                        return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", appointmentId)), new ToolArtifact("calendar", "نوبت ثبت شد", str_opt + " • " + ComposeHelpers.toJalaliDate(jLongValue).toDayMonthString() + " " + Formatter.formatTime(jLongValue), null, 8));
+                        return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", appointmentId)), new ToolArtifact("calendar", "نوبت ثبت شد", doctor + " • " + ComposeHelpers.toJalaliDate(at).toDayMonthString() + " " + Formatter.formatTime(at), null, 8));
                     }
                     return new ToolOutcome(HealthTools.errorResponse("زمان نوبت لازم است"));
                 }
@@ -119,29 +119,29 @@ public final class HealthTools {
             // kind defaults to "condition". The artifact uses the allergy icon only for "allergy",
             // and every other kind uses the condition icon.
             case "add_condition": {
-                String str_optNonBlankString = HealthTools.optNonBlankString("kind", args);
-                if (str_optNonBlankString == null) {
-                    str_optNonBlankString = "condition";
+                String kind = HealthTools.optNonBlankString("kind", args);
+                if (kind == null) {
+                    kind = "condition";
                 }
-                String str_opt2 = HealthTools.optNonBlankString("title", args);
-                if (str_opt2 != null) {
-                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", HealthDao.addCondition(str_optNonBlankString, str_opt2, HealthTools.optNonBlankString("note", args), HealthTools.optNonBlankString("since", args), "ai"))), new ToolArtifact(Intrinsics.areEqual(str_optNonBlankString, "allergy") ? "allergy" : "condition", HealthDao.getConditionLabels().get(str_optNonBlankString) + " ثبت شد", str_opt2, null, 8));
+                String title = HealthTools.optNonBlankString("title", args);
+                if (title != null) {
+                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", HealthDao.addCondition(kind, title, HealthTools.optNonBlankString("note", args), HealthTools.optNonBlankString("since", args), "ai"))), new ToolArtifact(Intrinsics.areEqual(kind, "allergy") ? "allergy" : "condition", HealthDao.getConditionLabels().get(kind) + " ثبت شد", title, null, 8));
                 }
                 return new ToolOutcome(HealthTools.errorResponse("عنوان لازم است"));
             }
             // Timeline note whose time defaults to now when at is absent or unparseable, and whose
             // kind defaults to "note".
             case "add_health_note": {
-                String str_opt3 = HealthTools.optNonBlankString("title", args);
-                if (str_opt3 != null) {
-                    Long lValueOf3 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
-                    long jLongValue2 = lValueOf3 != null ? lValueOf3.longValue() : jCurrentTimeMillis;
-                    String str_optNonBlankString2 = HealthTools.optNonBlankString("kind", args);
-                    if (str_optNonBlankString2 == null) {
-                        str_optNonBlankString2 = "note";
+                String title = HealthTools.optNonBlankString("title", args);
+                if (title != null) {
+                    Long atOrNull = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
+                    long at = atOrNull != null ? atOrNull.longValue() : jCurrentTimeMillis;
+                    String kind = HealthTools.optNonBlankString("kind", args);
+                    if (kind == null) {
+                        kind = "note";
                     }
-                    HealthDao.insertEvent(str_optNonBlankString2, str_opt3, HealthTools.optNonBlankString("details", args), jLongValue2, "ai");
-                    return new ToolOutcome(HealthTools.okResponse(), new ToolArtifact("note", "در خط زمانی ثبت شد", str_opt3, null, 8));
+                    HealthDao.insertEvent(kind, title, HealthTools.optNonBlankString("details", args), at, "ai");
+                    return new ToolOutcome(HealthTools.okResponse(), new ToolArtifact("note", "در خط زمانی ثبت شد", title, null, 8));
                 }
                 return new ToolOutcome(HealthTools.errorResponse("عنوان لازم است"));
             }
@@ -153,45 +153,45 @@ public final class HealthTools {
                 if (jSONArrayOptJSONArray == null) {
                     return new ToolOutcome(HealthTools.errorResponse("نتایج لازم است"));
                 }
-                Long lValueOf4 = HealthTools.parseDateTime(HealthTools.optNonBlankString("date", args));
-                long jLongValue3 = lValueOf4 != null ? lValueOf4.longValue() : jCurrentTimeMillis;
+                Long dateOrNull = HealthTools.parseDateTime(HealthTools.optNonBlankString("date", args));
+                long date = dateOrNull != null ? dateOrNull.longValue() : jCurrentTimeMillis;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 int length = jSONArrayOptJSONArray.length();
                 int i = 0;
                 while (i < length) {
-                    JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(i);
-                    String str_optNonBlankString3 = HealthTools.optNonBlankString("test_name", jSONObject);
-                    if (str_optNonBlankString3 != null) {
-                        Double dOptDoubleOrNull = HealthTools.optDoubleOrNull("value", jSONObject);
-                        String valueText = HealthTools.optNonBlankString("value_text", jSONObject);
-                        String unit = HealthTools.optNonBlankString("unit", jSONObject);
-                        Double dOptDoubleOrNull2 = HealthTools.optDoubleOrNull("ref_low", jSONObject);
-                        Double dOptDoubleOrNull3 = HealthTools.optDoubleOrNull("ref_high", jSONObject);
-                        HealthDao.insertLab(str_optNonBlankString3, dOptDoubleOrNull, valueText, unit, dOptDoubleOrNull2, dOptDoubleOrNull3, HealthTools.optNonBlankString("ref_text", jSONObject), HealthTools.optNonBlankString("lab", args), jLongValue3);
-                        arrayList.add(str_optNonBlankString3);
-                        Double dOptDoubleOrNull4 = HealthTools.optDoubleOrNull("ref_high", jSONObject);
-                        Double dOptDoubleOrNull5 = HealthTools.optDoubleOrNull("ref_low", jSONObject);
+                    JSONObject entry = jSONArrayOptJSONArray.getJSONObject(i);
+                    String testName = HealthTools.optNonBlankString("test_name", entry);
+                    if (testName != null) {
+                        Double value = HealthTools.optDoubleOrNull("value", entry);
+                        String valueText = HealthTools.optNonBlankString("value_text", entry);
+                        String unit = HealthTools.optNonBlankString("unit", entry);
+                        Double refLow = HealthTools.optDoubleOrNull("ref_low", entry);
+                        Double refHigh = HealthTools.optDoubleOrNull("ref_high", entry);
+                        HealthDao.insertLab(testName, value, valueText, unit, refLow, refHigh, HealthTools.optNonBlankString("ref_text", entry), HealthTools.optNonBlankString("lab", args), date);
+                        arrayList.add(testName);
+                        Double high = HealthTools.optDoubleOrNull("ref_high", entry);
+                        Double low = HealthTools.optDoubleOrNull("ref_low", entry);
                         // A result is flagged only when it is strictly above ref_high or strictly
                         // below ref_low. A value equal to a bound, such as 5.5 with ref_high 5.5,
                         // counts as in range. Results with only value_text, or with no bounds at
                         // all, are never flagged.
-                        if (dOptDoubleOrNull != null && ((dOptDoubleOrNull4 != null && dOptDoubleOrNull.doubleValue() > dOptDoubleOrNull4.doubleValue()) || (dOptDoubleOrNull5 != null && dOptDoubleOrNull.doubleValue() < dOptDoubleOrNull5.doubleValue()))) {
-                            arrayList2.add(str_optNonBlankString3);
+                        if (value != null && ((high != null && value.doubleValue() > high.doubleValue()) || (low != null && value.doubleValue() < low.doubleValue()))) {
+                            arrayList2.add(testName);
                         }
                     }
                     i++;
                 }
                 // One timeline event summarizes the whole batch. It and the artifact are written
                 // even when the count of saved results is zero.
-                HealthDao.insertEvent("lab", "ثبت " + Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش", HealthTools.optNonBlankString("lab", args), jLongValue3, "ai");
+                HealthDao.insertEvent("lab", "ثبت " + Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش", HealthTools.optNonBlankString("lab", args), date, "ai");
                 return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("saved", new JSONArray(arrayList)), JsonUtils.pair("out_of_range", new JSONArray(arrayList2))), new ToolArtifact("lab", Formatter.formatNumber(formatter, arrayList.size()) + " نتیجه\u200cی آزمایش ثبت شد", arrayList2.isEmpty() ? "همه در محدوده\u200cی مرجع" : "خارج از محدوده: ".concat(CollectionUtils.joinToString(arrayList2, "، ", null, null, null, 62)), arrayList2.isEmpty() ? "ok" : "warn"));
             }
             // Adds a medication with reminder times. Times that fail the HH:mm pattern are dropped
             // silently. The tool errors only when none are left.
             case "add_medication": {
-                String str_opt4 = HealthTools.optNonBlankString("name", args);
-                if (str_opt4 != null) {
+                String medName = HealthTools.optNonBlankString("name", args);
+                if (medName != null) {
                     JSONArray jSONArrayOptJSONArray2 = args.optJSONArray("times");
                     Iterable timesIterable;
                     if (jSONArrayOptJSONArray2 != null) {
@@ -230,18 +230,18 @@ public final class HealthTools {
                     // Duplicate guard. The call is refused only when the match is active and its
                     // name matches the input. A stopped medication, or a match found by numeric id
                     // under a different name, does not block a new entry.
-                    Medication medication = HealthTools.findMedication(str_opt4);
+                    Medication medication = HealthTools.findMedication(medName);
                     if (medication != null) {
-                        if (!medication.active || !TextUtils.matchesName(medication.getName(), str_opt4)) {
+                        if (!medication.active || !TextUtils.matchesName(medication.getName(), medName)) {
                             medication = null;
                         }
                         if (medication != null) {
                             return new ToolOutcome(HealthTools.errorResponse("داروی «" + medication.getName() + "» همین حالا فعال است (شناسه " + medication.id + ")؛ تکراری ثبت نکن"));
                         }
                     }
-                    long jInsertMedication = HealthDao.insertMedication(str_opt4, HealthTools.optNonBlankString("dose", args), HealthTools.optNonBlankString("form", args), HealthTools.optNonBlankString("instructions", args), mutableList, args.optBoolean("with_food"), HealthTools.optIntOrNull("days", args), "ai");
+                    long medicationId = HealthDao.insertMedication(medName, HealthTools.optNonBlankString("dose", args), HealthTools.optNonBlankString("form", args), HealthTools.optNonBlankString("instructions", args), mutableList, args.optBoolean("with_food"), HealthTools.optIntOrNull("days", args), "ai");
                     ReminderScheduler.rescheduleAll();
-                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", jInsertMedication), JsonUtils.pair("reminders", new JSONArray(mutableList))), new ToolArtifact("med", "داروی " + str_opt4 + " ثبت شد", "یادآوری: ".concat(CollectionUtils.joinToString(mutableList, "، ", null, null, ToolSchemaFunction.fallback, 30)), null, 8));
+                    return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("id", medicationId), JsonUtils.pair("reminders", new JSONArray(mutableList))), new ToolArtifact("med", "داروی " + medName + " ثبت شد", "یادآوری: ".concat(CollectionUtils.joinToString(mutableList, "، ", null, null, ToolSchemaFunction.fallback, 30)), null, 8));
                 }
                 return new ToolOutcome(HealthTools.errorResponse("نام دارو لازم است"));
             }
@@ -303,26 +303,26 @@ public final class HealthTools {
             // Steps and activities over a window of days that defaults to 7. Activities are
             // counted from now minus days × 24 h, and only the first 40 are sent.
             case "get_activity_summary": {
-                Integer numOptIntOrNull = HealthTools.optIntOrNull("days", args);
-                int iL = q0_2.l(numOptIntOrNull != null ? numOptIntOrNull.intValue() : 7, 1, 90);
-                ArrayList dailySteps = HealthDao.getDailySteps(iL);
-                EntryList activitiesSince = HealthDao.getActivitiesSince(jCurrentTimeMillis - iL * 86400000L);
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 7, 1, 90);
+                ArrayList dailySteps = HealthDao.getDailySteps(days);
+                EntryList activitiesSince = HealthDao.getActivitiesSince(jCurrentTimeMillis - days * 86400000L);
                 ArrayList arrayList4 = new ArrayList(SizeUtils.sizeOf(dailySteps));
                 Iterator it = dailySteps.iterator();
                 while (it.hasNext()) {
                     AssistantReply assistantReply = (AssistantReply) it.next();
-                    long jLongValue5 = ((Number) assistantReply.first).longValue();
+                    long day = ((Number) assistantReply.first).longValue();
                     StepCount stepCount = (StepCount) assistantReply.second;
-                    JSONObject jSONObjectPut = new JSONObject().put("date", HealthTools.formatDate(jLongValue5)).put("steps", stepCount != null ? Integer.valueOf(stepCount.count) : JSONObject.NULL);
+                    JSONObject entry = new JSONObject().put("date", HealthTools.formatDate(day)).put("steps", stepCount != null ? Integer.valueOf(stepCount.count) : JSONObject.NULL);
                     String source;
                     // A day without a StepCount is sent with null steps and source "no_data", so
                     // every requested day still appears.
                     if (stepCount == null || (source = stepCount.getSource()) == null) {
                         source = "no_data";
                     }
-                    arrayList4.add(jSONObjectPut.put("source", source));
+                    arrayList4.add(entry.put("source", source));
                 }
-                AssistantReply assistantReplyPair = JsonUtils.pair("steps", new JSONArray(arrayList4));
+                AssistantReply stepsPair = JsonUtils.pair("steps", new JSONArray(arrayList4));
                 Iterable listTake = CollectionUtils.take(40, activitiesSince);
                 ArrayList arrayList5 = new ArrayList(SizeUtils.sizeOf(listTake));
                 Iterator it2 = listTake.iterator();
@@ -330,7 +330,7 @@ public final class HealthTools {
                     ActivityEntry activityEntry = (ActivityEntry) it2.next();
                     arrayList5.add(new JSONObject().put("kind", activityEntry.kind).put("minutes", activityEntry.minutes).put("intensity", activityEntry.getIntensity()).put("kcal", activityEntry.getKcal()).put("at", HealthTools.formatDateTime(activityEntry.getAt())).put("source", activityEntry.getSource()));
                 }
-                return new ToolOutcome(HealthTools.okResponse(assistantReplyPair, JsonUtils.pair("activities", new JSONArray(arrayList5))), new ToolArtifact("activity", "فعالیت " + Formatter.formatNumber(formatter, iL) + " روز خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(stepsPair, JsonUtils.pair("activities", new JSONArray(arrayList5))), new ToolArtifact("activity", "فعالیت " + Formatter.formatNumber(formatter, days) + " روز خوانده شد", null, "read", 4));
             }
             // By default, appointments from one hour ago onward are listed (3,600,000 ms). An
             // appointment that started within the last hour still shows as upcoming.
@@ -401,8 +401,8 @@ public final class HealthTools {
                 return new ToolOutcome(HealthTools.okResponse(namePair, sexPair, agePair, heightPair, bloodTypePair, goalPair, conditionsPair, allergiesPair, surgeriesPair, familyPair, JsonUtils.pair("active_medications", new JSONArray(medicationLines)), JsonUtils.pair("latest_measurements", jSONObject2)), new ToolArtifact("profile", "پرونده\u200cی سلامت خوانده شد", null, "read", 4));
             }
             case "get_lab_history": {
-                String str_optNonBlankString5 = HealthTools.optNonBlankString("test_name", args);
-                EntryList labsByName = str_optNonBlankString5 == null ? HealthDao.getLatestLabs() : HealthDao.getLabsByName(str_optNonBlankString5);
+                String testName = HealthTools.optNonBlankString("test_name", args);
+                EntryList labsByName = testName == null ? HealthDao.getLatestLabs() : HealthDao.getLabsByName(testName);
                 ArrayList arrayList7 = new ArrayList(SizeUtils.sizeOf(labsByName));
                 Iterator it4 = labsByName.iterator();
                 while (it4.hasNext()) {
@@ -414,11 +414,11 @@ public final class HealthTools {
                     }
                     arrayList7.add(jSONObjectPut2.put("value", value).put("unit", lab.unit).put("ref_low", lab.refLow).put("ref_high", lab.refHigh).put("ref_text", lab.refText).put("flag", lab.flag).put("date", HealthTools.formatDate(lab.at)).put("lab", lab.getLab()));
                 }
-                JSONObject jSONObjectOkResponse8 = HealthTools.okResponse(JsonUtils.pair("results", new JSONArray(arrayList7)));
-                if (str_optNonBlankString5 == null) {
-                    str_optNonBlankString5 = "";
+                JSONObject labsOk = HealthTools.okResponse(JsonUtils.pair("results", new JSONArray(arrayList7)));
+                if (testName == null) {
+                    testName = "";
                 }
-                return new ToolOutcome(jSONObjectOkResponse8, new ToolArtifact("lab", "سابقه\u200cی آزمایش\u200cها خوانده شد", str_optNonBlankString5, "read"));
+                return new ToolOutcome(labsOk, new ToolArtifact("lab", "سابقه\u200cی آزمایش\u200cها خوانده شد", testName, "read"));
             }
             case "get_medical_sms": {
                 EntryList recentSms = HealthDao.getRecentSms(30);
@@ -433,18 +433,18 @@ public final class HealthTools {
             // The three counts are confirmed, skipped and unlogged doses. Their sum is shown as
             // the total, e.g. "12 of 14".
             case "get_medication_adherence": {
-                Integer numOptIntOrNull2 = HealthTools.optIntOrNull("days", args);
-                int iL2 = q0_2.l(numOptIntOrNull2 != null ? numOptIntOrNull2.intValue() : 7, 1, 90);
-                PendingToolCall medicationAdherence = HealthDao.getMedicationAdherence(iL2);
-                int iIntValue = ((Number) medicationAdherence.first).intValue();
-                int iIntValue2 = ((Number) medicationAdherence.second).intValue();
-                int iIntValue3 = ((Number) medicationAdherence.third).intValue();
-                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("days", iL2), JsonUtils.pair("confirmed_taken", iIntValue), JsonUtils.pair("reported_skipped", iIntValue2), JsonUtils.pair("unknown_not_logged", iIntValue3)), new ToolArtifact("pill", "پایبندی دارویی بررسی شد", Formatter.formatNumber(formatter, iIntValue) + " تأییدشده از " + Formatter.formatNumber(formatter, iIntValue + iIntValue2 + iIntValue3), "read"));
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 7, 1, 90);
+                PendingToolCall medicationAdherence = HealthDao.getMedicationAdherence(days);
+                int taken = ((Number) medicationAdherence.first).intValue();
+                int skipped = ((Number) medicationAdherence.second).intValue();
+                int unlogged = ((Number) medicationAdherence.third).intValue();
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("days", days), JsonUtils.pair("confirmed_taken", taken), JsonUtils.pair("reported_skipped", skipped), JsonUtils.pair("unknown_not_logged", unlogged)), new ToolArtifact("pill", "پایبندی دارویی بررسی شد", Formatter.formatNumber(formatter, taken) + " تأییدشده از " + Formatter.formatNumber(formatter, taken + skipped + unlogged), "read"));
             }
             case "get_mood_history": {
-                Integer numOptIntOrNull3 = HealthTools.optIntOrNull("days", args);
-                int iL3 = q0_2.l(numOptIntOrNull3 != null ? numOptIntOrNull3.intValue() : 14, 1, 120);
-                EntryList moodsSince = HealthDao.getMoodsSince(jCurrentTimeMillis - iL3 * 86400000L);
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 14, 1, 120);
+                EntryList moodsSince = HealthDao.getMoodsSince(jCurrentTimeMillis - days * 86400000L);
                 ArrayList arrayList9 = new ArrayList(SizeUtils.sizeOf(moodsSince));
                 Iterator it6 = moodsSince.iterator();
                 while (it6.hasNext()) {
@@ -456,14 +456,14 @@ public final class HealthTools {
             // Returns per-day nutrition totals, oldest day first, plus today's meals. The day
             // count defaults to 1.
             case "get_nutrition_summary": {
-                Integer numOptIntOrNull4 = HealthTools.optIntOrNull("days", args);
-                int iL4 = q0_2.l(numOptIntOrNull4 != null ? numOptIntOrNull4.intValue() : 1, 1, 60);
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 1, 1, 60);
                 // The window starts at the beginning of today minus (days − 1) whole days. days =
                 // 1 covers today only, and days = 3 covers today and the two days before it.
-                long startOfDayMillis = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis) - (iL4 - 1) * 86400000L;
+                long startOfDayMillis = ComposeHelpers.startOfDayMillis(jCurrentTimeMillis) - (days - 1) * 86400000L;
                 EntryList mealsSince = HealthDao.getMealsSince(startOfDayMillis);
-                ArrayList dailyWaterMl = HealthDao.getDailyWaterMl(iL4);
-                IntRange intRangeM = q0_2.M(0, iL4);
+                ArrayList dailyWaterMl = HealthDao.getDailyWaterMl(days);
+                IntRange intRangeM = q0_2.M(0, days);
                 ArrayList arrayList10 = new ArrayList(SizeUtils.sizeOf(intRangeM));
                 Iterator it7 = intRangeM.iterator();
                 while (it7.hasNext()) {
@@ -545,9 +545,9 @@ public final class HealthTools {
             }
             // Reports sleep per wake date. The average uses only nights that have data.
             case "get_sleep_summary": {
-                Integer numOptIntOrNull5 = HealthTools.optIntOrNull("days", args);
-                int iL5 = q0_2.l(numOptIntOrNull5 != null ? numOptIntOrNull5.intValue() : 7, 1, 90);
-                ArrayList dailySleepMinutes = HealthDao.getDailySleepMinutes(iL5);
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 7, 1, 90);
+                ArrayList dailySleepMinutes = HealthDao.getDailySleepMinutes(days);
                 ArrayList arrayList18 = new ArrayList();
                 Iterator it13 = dailySleepMinutes.iterator();
                 while (it13.hasNext()) {
@@ -560,24 +560,24 @@ public final class HealthTools {
                 Iterator it14 = dailySleepMinutes.iterator();
                 while (it14.hasNext()) {
                     AssistantReply assistantReply2 = (AssistantReply) it14.next();
-                    long jLongValue6 = ((Number) assistantReply2.first).longValue();
+                    long wakeDate = ((Number) assistantReply2.first).longValue();
                     Object objValueOf2 = (Integer) assistantReply2.second;
-                    JSONObject jSONObjectPut7 = new JSONObject().put("wake_date", HealthTools.formatDate(jLongValue6));
+                    JSONObject night = new JSONObject().put("wake_date", HealthTools.formatDate(wakeDate));
                     if (objValueOf2 == null) {
                         objValueOf2 = JSONObject.NULL;
                     }
-                    arrayList19.add(jSONObjectPut7.put("minutes", objValueOf2));
+                    arrayList19.add(night.put("minutes", objValueOf2));
                 }
                 // The average is truncated to whole minutes and is null when no night has data.
                 // For example, 420 and 480 with one empty night give an average of 450 and
                 // nights_with_data of 2.
-                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("nights", new JSONArray(arrayList19)), JsonUtils.pair("avg_minutes", arrayList18.isEmpty() ? null : Integer.valueOf((int) CollectionUtils.averageInt(arrayList18))), JsonUtils.pair("nights_with_data", Integer.valueOf(arrayList18.size()))), new ToolArtifact("sleep", "خواب " + Formatter.formatNumber(formatter, iL5) + " شب خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("nights", new JSONArray(arrayList19)), JsonUtils.pair("avg_minutes", arrayList18.isEmpty() ? null : Integer.valueOf((int) CollectionUtils.averageInt(arrayList18))), JsonUtils.pair("nights_with_data", Integer.valueOf(arrayList18.size()))), new ToolArtifact("sleep", "خواب " + Formatter.formatNumber(formatter, days) + " شب خوانده شد", null, "read", 4));
             }
             // Up to 150 lab and event entries over a window of days that defaults to 90.
             case "get_timeline": {
-                Integer numOptIntOrNull6 = HealthTools.optIntOrNull("days", args);
-                int iL6 = q0_2.l(numOptIntOrNull6 != null ? numOptIntOrNull6.intValue() : 90, 1, 3650);
-                Iterable listTake = CollectionUtils.take(150, HealthDao.getLabAndEventTimeline(jCurrentTimeMillis - iL6 * 86400000L));
+                Integer daysOrNull = HealthTools.optIntOrNull("days", args);
+                int days = q0_2.l(daysOrNull != null ? daysOrNull.intValue() : 90, 1, 3650);
+                Iterable listTake = CollectionUtils.take(150, HealthDao.getLabAndEventTimeline(jCurrentTimeMillis - days * 86400000L));
                 ArrayList arrayList20 = new ArrayList(SizeUtils.sizeOf(listTake));
                 Iterator it15 = listTake.iterator();
                 while (it15.hasNext()) {
@@ -806,13 +806,13 @@ public final class HealthTools {
             }
             case "list_reminders": {
                 EntryList enabledReminders = HealthDao.getEnabledReminders();
-                ArrayList arrayList24 = new ArrayList(SizeUtils.sizeOf(enabledReminders));
+                ArrayList reminders = new ArrayList(SizeUtils.sizeOf(enabledReminders));
                 Iterator reminderIterator = enabledReminders.iterator();
                 while (reminderIterator.hasNext()) {
                     Reminder reminder = (Reminder) reminderIterator.next();
-                    arrayList24.add(new JSONObject().put("id", reminder.id).put("title", reminder.title).put("kind", reminder.kind).put("time", reminder.timeOfDay).put("repeat", reminder.repeat));
+                    reminders.add(new JSONObject().put("id", reminder.id).put("title", reminder.title).put("kind", reminder.kind).put("time", reminder.timeOfDay).put("repeat", reminder.repeat));
                 }
-                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("reminders", new JSONArray(arrayList24))), new ToolArtifact("bell", "یادآوری\u200cها خوانده شد", null, "read", 4));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("reminders", new JSONArray(reminders))), new ToolArtifact("bell", "یادآوری\u200cها خوانده شد", null, "read", 4));
             }
             // Active medications only, unless include_stopped is true.
             case "list_medications": {
@@ -828,51 +828,51 @@ public final class HealthTools {
             }
             // minutes is required, and kind defaults to a generic label.
             case "log_activity": {
-                String str_optNonBlankString7 = HealthTools.optNonBlankString("kind", args);
-                if (str_optNonBlankString7 == null) {
-                    str_optNonBlankString7 = "فعالیت";
+                String kind = HealthTools.optNonBlankString("kind", args);
+                if (kind == null) {
+                    kind = "فعالیت";
                 }
-                Integer numOptIntOrNull8 = HealthTools.optIntOrNull("minutes", args);
-                if (numOptIntOrNull8 != null) {
-                    int iL8 = q0_2.l(numOptIntOrNull8.intValue(), 1, 1440);
-                    Long lValueOf8 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
-                    long jLongValue8 = lValueOf8 != null ? lValueOf8.longValue() : jCurrentTimeMillis;
-                    String str_optNonBlankString8 = HealthTools.optNonBlankString("intensity", args);
-                    Double dOptDoubleOrNull8 = HealthTools.optDoubleOrNull("kcal", args);
-                    Double dOptDoubleOrNull9 = HealthTools.optDoubleOrNull("distance_km", args);
+                Integer minutesOrNull = HealthTools.optIntOrNull("minutes", args);
+                if (minutesOrNull != null) {
+                    int minutes = q0_2.l(minutesOrNull.intValue(), 1, 1440);
+                    Long atOrNull = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
+                    long at = atOrNull != null ? atOrNull.longValue() : jCurrentTimeMillis;
+                    String intensity = HealthTools.optNonBlankString("intensity", args);
+                    Double kcal = HealthTools.optDoubleOrNull("kcal", args);
+                    Double distanceKm = HealthTools.optDoubleOrNull("distance_km", args);
                     // Distance arrives in kilometres and is stored in metres, so 2.5 km becomes
                     // 2500.
-                    HealthDao.insertAiActivity(str_optNonBlankString7, iL8, str_optNonBlankString8, dOptDoubleOrNull8, dOptDoubleOrNull9 != null ? Double.valueOf(dOptDoubleOrNull9.doubleValue() * 1000) : null, jLongValue8);
-                    JSONObject jSONObjectOkResponse19 = HealthTools.okResponse();
-                    String activityTitle = str_optNonBlankString7.concat(" ثبت شد");
-                    String durationText = Formatter.formatNumber(formatter, iL8) + " دقیقه";
+                    HealthDao.insertAiActivity(kind, minutes, intensity, kcal, distanceKm != null ? Double.valueOf(distanceKm.doubleValue() * 1000) : null, at);
+                    JSONObject activityOk = HealthTools.okResponse();
+                    String activityTitle = kind.concat(" ثبت شد");
+                    String durationText = Formatter.formatNumber(formatter, minutes) + " دقیقه";
                     Double kcalInput = HealthTools.optDoubleOrNull("kcal", args);
                     String kcalText = null;
                     if (kcalInput != null) {
                         kcalText = "≈ " + Formatter.formatNumber(formatter, kcalInput.doubleValue()) + " کالری";
                     }
                     String activityDetails = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationText, kcalText}), " • ", null, null, null, 62);
-                    return new ToolOutcome(jSONObjectOkResponse19, new ToolArtifact("activity", activityTitle, activityDetails, null, 8));
+                    return new ToolOutcome(activityOk, new ToolArtifact("activity", activityTitle, activityDetails, null, 8));
                 }
                 return new ToolOutcome(HealthTools.errorResponse("مدت لازم است"));
             }
             // description is required. An absent or unknown meal_type uses the generic meal title.
             case "log_meal": {
-                String str_opt8 = HealthTools.optNonBlankString("description", args);
-                if (str_opt8 != null) {
-                    Long lValueOf9 = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
-                    long jLongValue9 = lValueOf9 != null ? lValueOf9.longValue() : jCurrentTimeMillis;
-                    JSONObject jSONObjectOkResponse20 = HealthTools.okResponse(JsonUtils.pair("id", HealthDao.insertMeal(HealthTools.optNonBlankString("meal_type", args), str_opt8, HealthTools.optDoubleOrNull("kcal", args), HealthTools.optDoubleOrNull("protein_g", args), HealthTools.optDoubleOrNull("carbs_g", args), HealthTools.optDoubleOrNull("fat_g", args), jLongValue9)));
+                String description = HealthTools.optNonBlankString("description", args);
+                if (description != null) {
+                    Long atOrNull = HealthTools.parseDateTime(HealthTools.optNonBlankString("at", args));
+                    long at = atOrNull != null ? atOrNull.longValue() : jCurrentTimeMillis;
+                    JSONObject mealOk = HealthTools.okResponse(JsonUtils.pair("id", HealthDao.insertMeal(HealthTools.optNonBlankString("meal_type", args), description, HealthTools.optDoubleOrNull("kcal", args), HealthTools.optDoubleOrNull("protein_g", args), HealthTools.optDoubleOrNull("carbs_g", args), HealthTools.optDoubleOrNull("fat_g", args), at)));
                     String mealLabel = (String) MEAL_LABELS.get(HealthTools.optNonBlankString("meal_type", args));
                     String mealTitle = (mealLabel == null ? "وعده" : mealLabel).concat(" ثبت شد");
-                    String shortDescription = StringUtils.truncate(str_opt8, 40);
+                    String shortDescription = StringUtils.truncate(description, 40);
                     Double kcalInput = HealthTools.optDoubleOrNull("kcal", args);
                     String kcalText = null;
                     if (kcalInput != null) {
                         kcalText = "≈ " + Formatter.formatNumber(formatter, kcalInput.doubleValue()) + " کالری";
                     }
                     String mealDetails = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{shortDescription, kcalText}), " • ", null, null, null, 62);
-                    return new ToolOutcome(jSONObjectOkResponse20, new ToolArtifact("meal", mealTitle, mealDetails, null, 8));
+                    return new ToolOutcome(mealOk, new ToolArtifact("meal", mealTitle, mealDetails, null, 8));
                 }
                 return new ToolOutcome(HealthTools.errorResponse("شرح غذا لازم است"));
             }
@@ -922,30 +922,30 @@ public final class HealthTools {
                 }
                 // With no status, the dose counts as "taken". Any other status gets the
                 // missed-dose title and a "warn" level.
-                String str_optNonBlankString9 = HealthTools.optNonBlankString("status", args);
-                if (str_optNonBlankString9 == null) {
-                    str_optNonBlankString9 = "taken";
+                String status = HealthTools.optNonBlankString("status", args);
+                if (status == null) {
+                    status = "taken";
                 }
-                HealthDao.logMedication(medication3.id, medLog.scheduledAt, str_optNonBlankString9);
-                JSONObject jSONObjectOkResponse21 = HealthTools.okResponse(JsonUtils.pair("dose_time", HealthTools.formatDateTime(medLog.scheduledAt)), JsonUtils.pair("status", str_optNonBlankString9));
-                boolean zAreEqual = Intrinsics.areEqual(str_optNonBlankString9, "taken");
-                String name2 = medication3.getName();
-                return new ToolOutcome(jSONObjectOkResponse21, new ToolArtifact("pill", zAreEqual ? "مصرف " + name2 + " ثبت شد" : "نوبت " + name2 + " جا افتاد", "نوبت ".concat(Formatter.formatTime(medLog.scheduledAt)), Intrinsics.areEqual(str_optNonBlankString9, "taken") ? "ok" : "warn"));
+                HealthDao.logMedication(medication3.id, medLog.scheduledAt, status);
+                JSONObject doseOk = HealthTools.okResponse(JsonUtils.pair("dose_time", HealthTools.formatDateTime(medLog.scheduledAt)), JsonUtils.pair("status", status));
+                boolean taken = Intrinsics.areEqual(status, "taken");
+                String medName = medication3.getName();
+                return new ToolOutcome(doseOk, new ToolArtifact("pill", taken ? "مصرف " + medName + " ثبت شد" : "نوبت " + medName + " جا افتاد", "نوبت ".concat(Formatter.formatTime(medLog.scheduledAt)), Intrinsics.areEqual(status, "taken") ? "ok" : "warn"));
             }
             // Both a matching medication and stopped_by are required. Only "doctor" gives the
             // doctor wording, and any other value is shown as the user's own decision.
             case "stop_medication": {
-                Medication medication4 = HealthTools.findMedication(HealthTools.optNonBlankString("medication", args));
-                if (medication4 == null) {
+                Medication medication = HealthTools.findMedication(HealthTools.optNonBlankString("medication", args));
+                if (medication == null) {
                     return new ToolOutcome(HealthTools.errorResponse("دارو پیدا نشد؛ فهرست داروها را بخوان"));
                 }
-                String str_optNonBlankString10 = HealthTools.optNonBlankString("stopped_by", args);
-                if (str_optNonBlankString10 == null) {
+                String stoppedBy = HealthTools.optNonBlankString("stopped_by", args);
+                if (stoppedBy == null) {
                     return new ToolOutcome(HealthTools.errorResponse("بپرس پزشک قطع کرده یا خود کاربر"));
                 }
-                HealthDao.stopMedication(medication4.id, HealthTools.optNonBlankString("reason", args), str_optNonBlankString10);
+                HealthDao.stopMedication(medication.id, HealthTools.optNonBlankString("reason", args), stoppedBy);
                 ReminderScheduler.rescheduleAll();
-                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("stopped", medication4.getName())), new ToolArtifact("med_off", "داروی " + medication4.getName() + " قطع شد", Intrinsics.areEqual(str_optNonBlankString10, "doctor") ? "به دستور پزشک" : "به تصمیم شما", "warn"));
+                return new ToolOutcome(HealthTools.okResponse(JsonUtils.pair("stopped", medication.getName())), new ToolArtifact("med_off", "داروی " + medication.getName() + " قطع شد", Intrinsics.areEqual(stoppedBy, "doctor") ? "به دستور پزشک" : "به تصمیم شما", "warn"));
             }
             default:
                 break;
@@ -1134,12 +1134,12 @@ public final class HealthTools {
         // lookups, so a medication literally named with digits can still be found.
         Number numberOrNull = NumberParser.toNumberOrNull(str);
         if (numberOrNull != null) {
-            long jLongValue = numberOrNull.longValue();
+            long id = numberOrNull.longValue();
             Medication medication = null;
             Iterator it = medications.listIterator(0);
             while (it.hasNext()) {
                 Medication next = (Medication) it.next();
-                if (next.id == jLongValue) {
+                if (next.id == id) {
                     medication = next;
                     break;
                 }
