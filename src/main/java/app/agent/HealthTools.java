@@ -4,7 +4,6 @@ import app.health.Appointment;
 import app.health.ActivityEntry;
 import app.health.ConditionEntry;
 import app.health.HealthDao;
-import app.health.HealthDbHelper;
 import app.health.HealthEvent;
 import app.health.HealthProfile;
 import app.health.Lab;
@@ -30,7 +29,6 @@ import app.screens.SizeUtils;
 import app.insights.InsightsKt;
 
 import app.util.AssistantReply;
-import app.util.DateConstants;
 import app.util.EntryList;
 import app.util.Formatter;
 import app.util.IntIterator;
