@@ -19,10 +19,8 @@ public final class NavStack implements I2.k_2, I2.NavStack, voice.RecordingHandl
     public final MutableValue prompt;
 
     public NavStack(NavRoute navRoute) {
-        NavRoute[] navRouteArr = {navRoute};
-        StateList listOfStateList = new StateList();
-        listOfStateList.addAll(ArrayUtils.toList(navRouteArr));
-        this.stack = listOfStateList;
+        this.stack = new StateList();
+        this.stack.addAll(ArrayUtils.toList(new NavRoute[]{navRoute}));
         this.showBack = Composables.mutableState(Boolean.TRUE, StatePolicies.structural);
         this.prompt = Composables.mutableState(null, StatePolicies.structural);
     }
@@ -59,27 +57,26 @@ public final class NavStack implements I2.k_2, I2.NavStack, voice.RecordingHandl
      * Main(1), Chat] with i=3 becomes [Onboard, Main(3)].
      */
     public final void selectTab(int i) {
-        StateList routes = this.stack;
-        ListIterator listIterator = routes.listIterator(routes.size());
-        int i2;
+        ListIterator listIterator = this.stack.listIterator(this.stack.size());
+        int lastMain;
         // find the last main route in the stack
         while (true) {
             if (listIterator.hasPrevious()) {
                 if (((NavRoute) listIterator.previous()) instanceof MainRoute) {
                     // After previous(), nextIndex() is the index of the element just returned.
-                    i2 = listIterator.nextIndex();
+                    lastMain = listIterator.nextIndex();
                     break;
                 }
             } else {
-                i2 = -1;
+                lastMain = -1;
                 break;
             }
         }
-        if (i2 >= 0) {
-            while (this.stack.size() > i2 + 1) {
+        if (lastMain >= 0) {
+            while (this.stack.size() > lastMain + 1) {
                 this.stack.remove(this.stack.size() - 1);
             }
-            this.stack.set(i2, new MainRoute(i));
+            this.stack.set(lastMain, new MainRoute(i));
             return;
         }
         // With no MainRoute in the stack, the whole stack is replaced by the new tab.
