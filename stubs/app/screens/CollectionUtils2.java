@@ -23,8 +23,4 @@ public final class CollectionUtils2 {
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
     }
-
-    public static Object lastOf(List list) {
-        return CollectionsKt.last(list);
-    }
 }
