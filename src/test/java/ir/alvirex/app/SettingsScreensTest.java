@@ -267,6 +267,9 @@ public class SettingsScreensTest extends AppHarness {
         tap("خرید");
         waitFor("خرید ممکن نشد.");
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        back();
+        tap("بدون اشتراک فعال");
+        waitFor("اتصال به سرور برقرار نشد؛ دوباره امتحان کن.");
     }
 
     @Test
