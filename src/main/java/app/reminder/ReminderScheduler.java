@@ -78,10 +78,11 @@ public abstract class ReminderScheduler {
             builderAction.invoke(intent);
             Context context2 = appContext;
             if (context2 != null) {
-                // The request code is Long.hashCode(reminderId). RescheduleAllAlarms builds the
-                // same one to cancel or replace this alarm.
+                // The request code is (int) reminderId, so a reminder's id and an appointment's
+                // negative key never share it. RescheduleAllAlarms builds the same one to cancel or
+                // replace this alarm.
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context2,
-                        Long.hashCode(reminderId), intent,
+                        (int) reminderId, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
                 return pendingIntent;

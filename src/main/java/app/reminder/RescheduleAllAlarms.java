@@ -80,7 +80,7 @@ public final class RescheduleAllAlarms extends SuspendLambda implements Function
                 throw null;
             }
             PendingIntent pendingintent = PendingIntent.getBroadcast(requestContext,
-                    Long.hashCode(reminderId), reminderReceiverIntent,
+                    (int) reminderId, reminderReceiverIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(pendingintent, "getBroadcast(...)");
             // Disabled reminders have any pending alarm cancelled instead of being left alone.

@@ -174,11 +174,14 @@ public class BackgroundJobsTest extends AppHarness {
     public void appointmentGetsAlarms24hAnd2hBefore() throws Exception {
         long at = today + 2 * 24 * HOUR + 10 * HOUR;
         long id = HealthDao.insertAppointment(at, "دکتر رضایی", "قلب", "کلینیک آفتاب", null, "user");
+        long reminder = 0; // up to the id whose Long.hashCode the 2 h warning's key shares
+        while (reminder < id * 10 + 1) reminder = HealthDao.insertReminder("آب", "09:00", at, "once");
         ReminderScheduler.rescheduleAll();
         waitFor("appointment alarms", () -> alarmFor(-(id * 10 + 2)) != null && alarmFor(-(id * 10 + 24)) != null);
         assertEquals(at - 24 * HOUR, alarmFor(-(id * 10 + 24)).triggerAtTime);
         ScheduledAlarm twoHours = alarmFor(-(id * 10 + 2));
         assertEquals(at - 2 * HOUR, twoHours.triggerAtTime);
+        assertEquals(at, alarmFor(reminder).triggerAtTime);
 
         alarms().fireAlarm(twoHours);
         waitFor("appointment notification", () -> posted("reminders") != null);
