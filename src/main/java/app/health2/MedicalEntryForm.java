@@ -237,7 +237,8 @@ public final class MedicalEntryForm extends b3.j_2 implements a3.e_2 {
             Double maxValue = this.$maxValue;
             a3.c_2 onSubmit = this.$onSubmit;
             F.e0_2 submitType = this.$typeState;
-            // The min and max bounds go to the action as they are, and either may be null.
+            // $minValue and $maxValue hold the value and second value that SpeakToExpert parsed
+            // from the fields; they go to the action as they are, and either may be null.
             // $editingById is passed straight to the button.
             InsightsKt.button("\u062b\u0628\u062a", new SubmitMetricAction(scope, minValue, maxValue, onSubmit, submitType, submitNote), androidx.compose.foundation.layout.d_2.a,
                     ButtonStyle.Primary, this.$editingById, false, null, 0.0F, composer, 3462, 224);
