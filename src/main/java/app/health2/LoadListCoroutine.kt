@@ -14,6 +14,6 @@ suspend fun loadList(data: MutableState<List<Plan>?>, error: MutableState<String
     } catch (failure: ApiException) {
         error.value = failure.message
     } catch (failure: IOException) {
-        error.value = "اتصال به سرور برقرار نشد؛ دوباره امتحان کن."
+        error.value = NO_CONNECTION
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import kotlin.coroutines.Continuation
 
-private const val NO_CONNECTION = "اتصال به سرور برقرار نشد؛ دوباره امتحان کن."
+internal const val NO_CONNECTION = "اتصال به سرور برقرار نشد؛ دوباره امتحان کن."
 
 /**
  * "دریافت کد" on the phone screen: checks the number (09xxxxxxxxx, any digit script), asks the
